@@ -1,0 +1,50 @@
+package IxvoTo;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public class AttribInfoListHelper
+{
+  private static TypeCode typeCode = ORB.init()
+    .create_alias_tc(id(), "AttribInfoList", 
+      ORB.init().create_sequence_tc(0, 
+        ORB.init().create_struct_tc(IxvoTo.AttribInfoHelper.id(), "AttribInfo", 
+          new StructMember[] { 
+            new StructMember("attribId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
+            new StructMember("attribName", ORB.init().create_string_tc(0), null) })));
+
+  public static void insert(Any a, AttribInfo[] that) { a.type(type()); OutputStream out = a.create_output_stream(); write(out, that); }
+
+  public static AttribInfo[] extract(Any a) {
+    return read(a.create_input_stream());
+  }
+
+  public static TypeCode type() {
+    return typeCode;
+  }
+
+  public static String id() {
+    return "IDL:IxvoTo/AttribInfoList:1.0";
+  }
+
+  public static AttribInfo[] read(InputStream in) {
+    AttribInfo[] result = null;
+    int _len0 = in.read_long();
+    result = new AttribInfo[_len0];
+    for (int _o1 = 0; _o1 < result.length; _o1++) {
+      result[_o1] = IxvoTo.AttribInfoHelper.read(in);
+    }
+    return result;
+  }
+
+  public static void write(OutputStream out, AttribInfo[] s) {
+    out.write_long(s.length);
+    for (int i = 0; i < s.length; i++)
+      IxvoTo.AttribInfoHelper.write(out, s[i]);
+  }
+}

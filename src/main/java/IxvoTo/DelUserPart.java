@@ -1,0 +1,22 @@
+package IxvoTo;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public final class DelUserPart implements IDLEntity {
+    public short userId;
+    public short mtp3UsapId;
+    public short m3uaUsapId;
+    public short sccpLsapId;
+    public short nwkType;
+
+    public DelUserPart () {
+    } // ctor
+
+    public DelUserPart(short userId, short mtp3UsapId, short m3uaUsapId, short sccpLsapId, short nwkType) {
+        this.userId = userId;
+        this.mtp3UsapId = mtp3UsapId;
+        this.m3uaUsapId = m3uaUsapId;
+        this.sccpLsapId = sccpLsapId;
+        this.nwkType = nwkType;
+    }
+}

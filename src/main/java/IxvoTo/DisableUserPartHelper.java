@@ -1,0 +1,54 @@
+package IxvoTo;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public class DisableUserPartHelper {
+    private static TypeCode _type = ORB.init().create_struct_tc(id(), "DisableUserPart", new StructMember[]{new StructMember("userId", ORB.init().get_primitive_tc(TCKind.from_int(4)), null), new StructMember("mtp3UsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("m3uaUsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("sccpLsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("nwkType", ORB.init().get_primitive_tc(TCKind.from_int(4)), null)});
+
+    public DisableUserPartHelper() {
+    }
+
+    public static void insert(Any any, DisableUserPart r_val) {
+        any.type(type());
+        OutputStream output = any.create_output_stream();
+        write(output, r_val);
+    }
+
+    public static DisableUserPart extract(Any any) {
+        InputStream in = any.create_input_stream();
+        return read(in);
+    }
+
+    public static TypeCode type() {
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:IxvoTo/DisableUserPart:1.0";
+    }
+
+    public static DisableUserPart read(InputStream in) {
+        DisableUserPart result;
+        result = new DisableUserPart();
+        result.userId = in.read_ushort();
+        result.mtp3UsapId = in.read_short();
+        result.m3uaUsapId = in.read_short();
+        result.sccpLsapId = in.read_short();
+        result.nwkType = in.read_ushort();
+        return result;
+    }
+
+    public static void write(OutputStream out, DisableUserPart s) {
+        out.write_ushort(s.userId);
+        out.write_short(s.mtp3UsapId);
+        out.write_short(s.m3uaUsapId);
+        out.write_short(s.sccpLsapId);
+        out.write_ushort(s.nwkType);
+    }
+}

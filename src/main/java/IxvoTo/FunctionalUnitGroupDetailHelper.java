@@ -1,0 +1,50 @@
+package IxvoTo;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Helper class for : FunctionalUnitGroupDetail
+ */
+public class FunctionalUnitGroupDetailHelper {
+    private static TypeCode _type = ORB.init().create_struct_tc(id(),
+            "FunctionalUnitGroupDetail", new StructMember[] {
+                    new StructMember("name",
+                            ORB.init().create_string_tc(0), null),
+                    new StructMember("type", ORB.init()
+                            .get_primitive_tc(TCKind.from_int(3)), null) });
+
+    public static void insert(Any any, FunctionalUnitGroupDetail s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static FunctionalUnitGroupDetail extract(Any any) {
+        return read(any.create_input_stream());
+    }
+
+    public static TypeCode type() {
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:IxvoTo/FunctionalUnitGroupDetail:1.0";
+    }
+
+    public static FunctionalUnitGroupDetail read(InputStream in) {
+        FunctionalUnitGroupDetail result = new FunctionalUnitGroupDetail();
+        result.name = in.read_string();
+        result.type = in.read_long();
+        return result;
+    }
+
+    public static void write(OutputStream out, FunctionalUnitGroupDetail s) {
+        out.write_string(s.name);
+        out.write_long(s.type);
+    }
+}

@@ -1,0 +1,64 @@
+package IxvoTo;
+
+public class HardwareHistoryHelper {
+
+    private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(
+            IxvoTo.HardwareHistoryHelper.id(), "HardwareHistory",
+            new org.omg.CORBA.StructMember[] {
+
+                    new org.omg.CORBA.StructMember("hostCardFlag",
+                            org.omg.CORBA.ORB.init().create_enum_tc(
+                                    IxvoTo.HistoryObjectHelper.id(), "HistoryObject",
+                                    new String[] { "HW_SW_JUNK", "HW_HOST",
+                                            "HW_CARD", "SW_MODULE",
+                                            "SW_SERVICE", "SW_INSTALLED_PRODUCT",
+                                            "SW_REPOSITORY_PRODUCT" }), null),
+                    new org.omg.CORBA.StructMember("hwId", org.omg.CORBA.ORB
+                            .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                    new org.omg.CORBA.StructMember("hostName",
+                            org.omg.CORBA.ORB.init().create_string_tc(0), null),
+                    new org.omg.CORBA.StructMember("state", org.omg.CORBA.ORB
+                            .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                    new org.omg.CORBA.StructMember("time", org.omg.CORBA.ORB
+                            .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                    new org.omg.CORBA.StructMember("log",
+                            org.omg.CORBA.ORB.init().create_string_tc(0), null) });
+
+    public static void insert(org.omg.CORBA.Any _an, IxvoTo.HardwareHistory _s) {
+        _an.type(type());
+        write(_an.create_output_stream(), _s);
+    }
+
+    public static IxvoTo.HardwareHistory extract(org.omg.CORBA.Any _an) {
+        return read(_an.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:IxvoTo/HardwareHistory:1.0";
+    }
+
+    public static IxvoTo.HardwareHistory read(org.omg.CORBA.portable.InputStream _in) {
+        IxvoTo.HardwareHistory _s = new IxvoTo.HardwareHistory();
+        _s.hostCardFlag = IxvoTo.HistoryObjectHelper.read(_in);
+        _s.hwId = _in.read_long();
+        _s.hostName = _in.read_string();
+        _s.state = _in.read_long();
+        _s.time = _in.read_long();
+        _s.log = _in.read_string();
+        return _s;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream _out,
+            IxvoTo.HardwareHistory _s) {
+        IxvoTo.HistoryObjectHelper.write(_out, _s.hostCardFlag);
+        _out.write_long(_s.hwId);
+        _out.write_string(_s.hostName);
+        _out.write_long(_s.state);
+        _out.write_long(_s.time);
+        _out.write_string(_s.log);
+    }
+}

@@ -1,0 +1,61 @@
+package IxvoTo;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+//============================================================
+//  File Name :   MeasurementSetDetailHelper.java        
+//============================================================
+
+public class MeasurementSetDetailHelper {
+     private static TypeCode _type = 
+                      ORB.init().create_struct_tc(
+                          MeasurementSetDetailHelper.id(),
+                          "MeasurementSetDetail",
+                          new StructMember[] {
+	new StructMember ("id", 
+		ORB.init().create_string_tc(0), null),
+	new StructMember ("version", 
+		ORB.init().create_string_tc(0), null),
+	new StructMember ("accumulationInterval", 
+		ORB.init().get_primitive_tc(TCKind.from_int(3)), null) /* long */ 
+                          }
+                      );
+
+     public static void insert (Any any, MeasurementSetDetail s) {
+           any.type (type ());
+           write (any.create_output_stream(), s);
+     }
+
+     public static MeasurementSetDetail extract (Any any) { 
+           return read (any.create_input_stream()); 
+     }
+
+     public static TypeCode type () {
+           return _type;
+     }
+
+     public static String id () {
+           return "IDL:IxvoTo/MeasurementSetDetail:1.0";
+     }
+
+     public static MeasurementSetDetail read (InputStream in) {
+           MeasurementSetDetail s = new MeasurementSetDetail ();
+           s.id = in.read_string ();
+           s.version = in.read_string ();
+           s.accumulationInterval = in.read_long ();
+           return s;
+     }
+
+     public static void write (OutputStream out, MeasurementSetDetail s) { 
+           out.write_string (s.id);
+           out.write_string (s.version);
+           out.write_long (s.accumulationInterval);
+     }
+
+}

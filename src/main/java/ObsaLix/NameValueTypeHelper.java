@@ -1,0 +1,43 @@
+package ObsaLix;
+
+public class NameValueTypeHelper
+{
+  // "value" uses TCKind 11 (tk_any)
+  private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(NameValueTypeHelper.id(), "NameValueType", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember("oid", org.omg.CORBA.ORB.init().create_alias_tc(OIDTypeHelper.id(), "OIDType", org.omg.CORBA.ORB.init().create_string_tc(0)), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)), null)});
+
+  public static void insert(org.omg.CORBA.Any any, NameValueType s)
+  {
+    any.type(type());
+    write(any.create_output_stream(), s);
+  }
+
+  public static NameValueType extract(org.omg.CORBA.Any any)
+  {
+    return read(any.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:ObsaLix/NameValueType:1.0";
+  }
+
+  public static NameValueType read(org.omg.CORBA.portable.InputStream in)
+  {
+    NameValueType result = new NameValueType();
+    result.oid = OIDTypeHelper.read(in);
+    result.value = in.read_any();
+    return result;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream out, NameValueType s)
+  {
+    OIDTypeHelper.write(out, s.oid);
+    out.write_any(s.value);
+  }
+
+}

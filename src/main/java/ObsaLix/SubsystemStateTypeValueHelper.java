@@ -1,0 +1,40 @@
+package ObsaLix;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+
+public class SubsystemStateTypeValueHelper
+{
+  private static TypeCode _type = ORB.init().create_alias_tc(SubsystemStateTypeValueHelper.id(), "SubsystemStateTypeValue", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+  public static void insert(org.omg.CORBA.Any any, int s)
+  {
+    any.insert_long(s);
+  }
+
+  public static int extract(org.omg.CORBA.Any any)
+  {
+    return any.extract_long();
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:ObsaLix/SubsystemStateTypeValue:1.0";
+  }
+
+  public static int read(org.omg.CORBA.portable.InputStream _in)
+  {
+    int _result = _in.read_long();
+    return _result;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream _out, int _s)
+  {
+    _out.write_long(_s);
+  }
+}

@@ -1,0 +1,4 @@
+package WelriNix.BpSlee;
+
+public interface ResourceAdaptorDeploymentAgentOperations extends ResourceAdaptorDeploymentOperations, ResourceAdaptorManagementOperations{
+}

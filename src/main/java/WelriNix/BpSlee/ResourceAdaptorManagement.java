@@ -1,0 +1,6 @@
+package WelriNix.BpSlee;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public interface ResourceAdaptorManagement extends ResourceAdaptorManagementOperations, org.omg.CORBA.Object, IDLEntity{
+}

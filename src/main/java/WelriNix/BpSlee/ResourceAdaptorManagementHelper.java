@@ -1,0 +1,51 @@
+package WelriNix.BpSlee;
+
+public class ResourceAdaptorManagementHelper
+{
+	private static String  _id = "IDL:WelriNix/BpSlee/ResourceAdaptorManagement:1.0";
+
+	  public static void insert (org.omg.CORBA.Any a, WelriNix.BpSlee.ResourceAdaptorManagement that)
+	 {
+	   a.insert_Object (that);
+	 }
+
+	  public static WelriNix.BpSlee.ResourceAdaptorManagement extract (org.omg.CORBA.Any a)
+	 {
+	   return narrow (a.extract_Object ());
+	 }
+
+	  public static org.omg.CORBA.TypeCode type ()
+	 {
+	   return org.omg.CORBA.ORB.init ().create_interface_tc (WelriNix.BpSlee.ResourceAdaptorManagementHelper.id (), "ResourceAdaptorManagement");
+	 }
+
+	  public static String id ()
+	 {
+	   return _id;
+	 }
+
+	  public static WelriNix.BpSlee.ResourceAdaptorManagement read (org.omg.CORBA.portable.InputStream istream)
+	 {
+	   return narrow (istream.read_Object ());
+	 }
+
+	  public static void write (org.omg.CORBA.portable.OutputStream ostream, WelriNix.BpSlee.ResourceAdaptorManagement value)
+	 {
+	   ostream.write_Object ((org.omg.CORBA.Object) value);
+	 }
+
+	  public static WelriNix.BpSlee.ResourceAdaptorManagement narrow (org.omg.CORBA.Object obj)
+	 {
+	   if (obj == null)
+	     return null;
+	   else if (obj instanceof WelriNix.BpSlee.ResourceAdaptorManagement)
+	     return (WelriNix.BpSlee.ResourceAdaptorManagement)obj;
+	   else if (obj._is_a (id ()))
+	     {
+	       _ResourceAdaptorManagementStub stub = new _ResourceAdaptorManagementStub ();
+	       stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ());
+	       return stub;
+	     }
+	   throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+	 }
+}

@@ -1,0 +1,5 @@
+package WelriNix.BpSlee;
+
+public interface SPSIAgentOperations  extends WelriNix.PingableOperations, ServiceManagementOperations, SubscriptionManagementOperations, RulesManagementOperations
+{
+} // interface SPSIAgentOperations

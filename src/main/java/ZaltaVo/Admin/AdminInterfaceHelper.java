@@ -1,0 +1,56 @@
+package ZaltaVo.Admin;
+
+public class AdminInterfaceHelper
+{
+    public static void insert(org.omg.CORBA.Any any, AdminInterface s)
+    {
+        any.insert_Object(s);
+    }
+
+    public static AdminInterface extract(org.omg.CORBA.Any any)
+    {
+        return narrow(any.extract_Object());
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        return org.omg.CORBA.ORB.init().create_interface_tc(id(), "AdminInterface");
+    }
+
+    public static String id()
+    {
+        return "IDL:ZaltaVo/Admin/AdminInterface:1.0";
+    }
+
+    public static AdminInterface read(org.omg.CORBA.portable.InputStream _in)
+    {
+        return(narrow(_in.read_Object()));
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream _out, AdminInterface s)
+    {
+        _out.write_Object(s);
+    }
+
+    public static AdminInterface narrow(org.omg.CORBA.Object obj)
+    {
+        if(obj == null)
+        {
+            return null;
+        }
+        try
+        {
+            return(AdminInterface)obj;
+        }
+        catch(ClassCastException c)
+        {
+            if(obj._is_a(id()))
+            {
+                _AdminInterfaceStub stub = new _AdminInterfaceStub();
+                stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+                return stub;
+            }
+        }
+        throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+    }
+}

@@ -1,0 +1,53 @@
+package ZaltaVo;
+
+public class AdminManagerHelper
+{
+
+    public static void insert(org.omg.CORBA.Any a, ZaltaVo.AdminManager that)
+  {
+    a.insert_Object (that);
+  }
+
+  public static ZaltaVo.AdminManager extract(org.omg.CORBA.Any a)
+  {
+    return narrow (a.extract_Object ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    return org.omg.CORBA.ORB.init ().create_interface_tc (id (), "AdminManager");
+  }
+
+  public static String id ()
+  {
+    return "IDL:ZaltaVo/AdminManager:1.0";
+  }
+
+  public static ZaltaVo.AdminManager read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ZaltaVo.AdminManager value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
+  public static ZaltaVo.AdminManager narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof ZaltaVo.AdminManager)
+      return (ZaltaVo.AdminManager)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ("Narrow failed");
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _AdminManagerStub stub = new _AdminManagerStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+}

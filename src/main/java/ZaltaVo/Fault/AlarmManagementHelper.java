@@ -1,0 +1,67 @@
+package ZaltaVo.Fault;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+public class AlarmManagementHelper
+{
+   public static void insert( Any any,
+                              AlarmManagement s )
+   {
+      any.insert_Object( s );
+   }
+
+   public static AlarmManagement extract( Any any )
+   {
+       return narrow( any.extract_Object() );
+   }
+
+   public static TypeCode type()
+   {
+      return ORB.init().create_interface_tc(
+         "IDL:ZaltaVo/Fault/AlarmManagement:1.0", "AlarmManagement" );
+   }
+
+   public static String id()
+   {
+      return "IDL:ZaltaVo/Fault/AlarmManagement:1.0";
+   }
+
+   public static AlarmManagement read( InputStream in )
+   {
+      return narrow( in.read_Object() );
+   }
+
+   public static void write( OutputStream _out,
+                             AlarmManagement s )
+   {
+      _out.write_Object( s );
+   }
+
+   public static AlarmManagement narrow( org.omg.CORBA.Object obj )
+   {
+      if( obj == null )
+         return null;
+      try
+      {
+          return( AlarmManagement )obj;
+      }
+      catch ( ClassCastException c )
+      {
+          if ( obj._is_a( "IDL:ZaltaVo/Fault/AlarmManagement:1.0" ) )
+          {
+              _AlarmManagementStub stub;
+              stub = new _AlarmManagementStub();
+              stub._set_delegate(  ( ( ObjectImpl )obj )._get_delegate() );
+              return stub;
+          }
+      }
+      throw new BAD_PARAM( "Narrow failed" );
+   }
+
+}
