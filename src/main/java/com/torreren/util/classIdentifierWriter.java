@@ -20,7 +20,7 @@ class classIdentifierWriter extends PrintWriter
   }
 
   public void println(Object x) {
-    ;
+    if (x instanceof String) println((String) x);
   }
 
   public void println(String x) {
