@@ -1,0 +1,6 @@
+package WelriNix;
+
+public interface PingableOperations
+{
+	void ping();
+}
