@@ -25,7 +25,7 @@ public class cmnetaddressHelper
             org.omg.CORBA.TypeCode __disTypeCode =  null;
             org.omg.CORBA.Any __label;
             __label = org.omg.CORBA.ORB.init ().create_any ();
-            __label.insert_long ((int)1);
+            ipTypeHelper.insert (__label, ipType.from_int (1));
             __members[0] = new org.omg.CORBA.UnionMember (
                 "ipv6NetAddr",
                 __label,
@@ -33,7 +33,7 @@ public class cmnetaddressHelper
                 null
             );
             __label = org.omg.CORBA.ORB.init ().create_any ();
-            __label.insert_long ((int)0);
+            ipTypeHelper.insert (__label, ipType.from_int (0));
             __members[1] = new org.omg.CORBA.UnionMember (
                 "ipv4NetAddr",
                 __label,

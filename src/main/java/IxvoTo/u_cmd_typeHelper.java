@@ -24,406 +24,406 @@ public class u_cmd_typeHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       org.omg.CORBA.Any label_any;
       label_any = orb.create_any ();
-      label_any.insert_long (63);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (63));
       _members0[0] = new org.omg.CORBA.UnionMember (
         "trace",
         label_any,
         TraceEnableDisableHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (62);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (62));
       _members0[1] = new org.omg.CORBA.UnionMember (
         "debug",
         label_any,
         DebugEnableDisableHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (60);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (60));
       _members0[2] = new org.omg.CORBA.UnionMember (
         "alarm",
         label_any,
         AlarmEnableDisableHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (59);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (59));
       _members0[3] = new org.omg.CORBA.UnionMember (
         "status",
         label_any,
         StatHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (12);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (12));
       _members0[4] = new org.omg.CORBA.UnionMember (
         "m3uaAspInactive",
         label_any,
         M3uaAspInActHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (11);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (11));
       _members0[5] = new org.omg.CORBA.UnionMember (
         "m3uaAspActive",
         label_any,
         M3uaAspActHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (10);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (10));
       _members0[6] = new org.omg.CORBA.UnionMember (
         "m3uaAsp_Down",
         label_any,
         M3uaAspDownHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (9);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (9));
       _members0[7] = new org.omg.CORBA.UnionMember (
         "m3uaAsp_Up",
         label_any,
         M3uaAspUpHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (66);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (66));
       _members0[8] = new org.omg.CORBA.UnionMember (
         "m3uaAssociationDown",
         label_any,
         M3uaAssocDownHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (8);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (8));
       _members0[9] = new org.omg.CORBA.UnionMember (
         "m3uaAssociationDown",
         label_any,
         M3uaAssocDownHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (65);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (65));
       _members0[10] = new org.omg.CORBA.UnionMember (
         "m3uaAssociationUp",
         label_any,
         M3uaAssocUpHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (7);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (7));
       _members0[11] = new org.omg.CORBA.UnionMember (
         "m3uaAssociationUp",
         label_any,
         M3uaAssocUpHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (23);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (23));
       _members0[12] = new org.omg.CORBA.UnionMember (
         "enableUsrPart",
         label_any,
         EnableUserPartHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (28);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (28));
       _members0[13] = new org.omg.CORBA.UnionMember (
         "disableUsrPart",
         label_any,
         DisableUserPartHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (43);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (43));
       _members0[14] = new org.omg.CORBA.UnionMember (
         "ps",
         label_any,
         PsStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (35);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (35));
       _members0[15] = new org.omg.CORBA.UnionMember (
         "deletePsp",
         label_any,
         DelPspHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (17);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (17));
       _members0[16] = new org.omg.CORBA.UnionMember (
         "add_psp",
         label_any,
         AddPspHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (44);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (44));
       _members0[17] = new org.omg.CORBA.UnionMember (
         "psp",
         label_any,
         PspStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (36);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (36));
       _members0[18] = new org.omg.CORBA.UnionMember (
         "deletePs",
         label_any,
         DelPsHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (52);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (52));
       _members0[19] = new org.omg.CORBA.UnionMember (
         "add_Ps",
         label_any,
         AddPsHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (16);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (16));
       _members0[20] = new org.omg.CORBA.UnionMember (
         "add_Ps",
         label_any,
         AddPsHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (24);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (24));
       _members0[21] = new org.omg.CORBA.UnionMember (
         "enableEp",
         label_any,
         EnableEndPointHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (29);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (29));
       _members0[22] = new org.omg.CORBA.UnionMember (
         "disableEp",
         label_any,
         DisableEndPointHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (34);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (34));
       _members0[23] = new org.omg.CORBA.UnionMember (
         "delep",
         label_any,
         DelEndPointHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (18);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (18));
       _members0[24] = new org.omg.CORBA.UnionMember (
         "addep",
         label_any,
         AddEndPointHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (58);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (58));
       _members0[25] = new org.omg.CORBA.UnionMember (
         "ssnStatus",
         label_any,
         LocalSsnStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (27);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (27));
       _members0[26] = new org.omg.CORBA.UnionMember (
         "modSsn",
         label_any,
         ModifySsnHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (22);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (22));
       _members0[27] = new org.omg.CORBA.UnionMember (
         "modSsn",
         label_any,
         ModifySsnHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (38);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (38));
       _members0[28] = new org.omg.CORBA.UnionMember (
         "modSsn",
         label_any,
         ModifySsnHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (37);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (37));
       _members0[29] = new org.omg.CORBA.UnionMember (
         "modSsn",
         label_any,
         ModifySsnHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (15);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (15));
       _members0[30] = new org.omg.CORBA.UnionMember (
         "ssn",
         label_any,
         AddSsnHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (14);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (14));
       _members0[31] = new org.omg.CORBA.UnionMember (
         "ssn",
         label_any,
         AddSsnHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (49);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (49));
       _members0[32] = new org.omg.CORBA.UnionMember (
         "delAddrMapConfig",
         label_any,
         DelAddrMapCfgHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (61);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (61));
       _members0[33] = new org.omg.CORBA.UnionMember (
         "addAddrMapConfig",
         label_any,
         AddAddrMapCfgHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (6);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (6));
       _members0[34] = new org.omg.CORBA.UnionMember (
         "addAddrMapConfig",
         label_any,
         AddAddrMapCfgHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (48);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (48));
       _members0[35] = new org.omg.CORBA.UnionMember (
         "delGtRle",
         label_any,
         DelGtRuleHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (57);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (57));
       _members0[36] = new org.omg.CORBA.UnionMember (
         "addGtRle",
         label_any,
         AddGtRuleHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (5);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (5));
       _members0[37] = new org.omg.CORBA.UnionMember (
         "addGtRle",
         label_any,
         AddGtRuleHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (1);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (1));
       _members0[38] = new org.omg.CORBA.UnionMember (
         "delNwk",
         label_any,
         DelNetworkHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (0);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (0));
       _members0[39] = new org.omg.CORBA.UnionMember (
         "addNwk",
         label_any,
         AddNetworkHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (39);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (39));
       _members0[40] = new org.omg.CORBA.UnionMember (
         "delUsrPart",
         label_any,
         DelUserPartHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (4);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (4));
       _members0[41] = new org.omg.CORBA.UnionMember (
         "addUsrPart",
         label_any,
         AddUserPartHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (45);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (45));
       _members0[42] = new org.omg.CORBA.UnionMember (
         "ndStatus",
         label_any,
         NodeStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (42);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (42));
       _members0[43] = new org.omg.CORBA.UnionMember (
         "dpcStatus",
         label_any,
         RouteStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (33);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (33));
       _members0[44] = new org.omg.CORBA.UnionMember (
         "delRute",
         label_any,
         DelRouteHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (13);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (13));
       _members0[45] = new org.omg.CORBA.UnionMember (
         "addRute",
         label_any,
         AddRouteHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (41);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (41));
       _members0[46] = new org.omg.CORBA.UnionMember (
         "lnkSetStatus",
         label_any,
         LinkSetStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (32);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (32));
       _members0[47] = new org.omg.CORBA.UnionMember (
         "delLnkSet",
         label_any,
         DelLinkSetHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (50);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (50));
       _members0[48] = new org.omg.CORBA.UnionMember (
         "lnkSet",
         label_any,
         AddLinkSetHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (2);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (2));
       _members0[49] = new org.omg.CORBA.UnionMember (
         "lnkSet",
         label_any,
         AddLinkSetHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (56);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (56));
       _members0[50] = new org.omg.CORBA.UnionMember (
         "cmbLinksetId",
         label_any,
         org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (0x4)),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (55);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (55));
       _members0[51] = new org.omg.CORBA.UnionMember (
         "cmbLinkset",
         label_any,
         SnCmbineLnkSetHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (30);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (30));
       _members0[52] = new org.omg.CORBA.UnionMember (
         "lnkDisable",
         label_any,
         LinkDisableHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (19);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (19));
       _members0[53] = new org.omg.CORBA.UnionMember (
         "lnkEnable",
         label_any,
         LinkEnableHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (40);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (40));
       _members0[54] = new org.omg.CORBA.UnionMember (
         "lnkstatus",
         label_any,
         LinkStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (31);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (31));
       _members0[55] = new org.omg.CORBA.UnionMember (
         "delLnk",
         label_any,
         DelLinkHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (51);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (51));
       _members0[56] = new org.omg.CORBA.UnionMember (
         "lnk",
         label_any,
         AddLinkHelper.type (),
         null);
       label_any = orb.create_any ();
-      label_any.insert_long (3);
+      cmd_typeHelper.insert (label_any, cmd_type.from_int (3));
       _members0[57] = new org.omg.CORBA.UnionMember (
         "lnk",
         label_any,

@@ -48,7 +48,7 @@ class AnyTest {
 
     static boolean carriesData(String helper) {
         try {
-            Class<?> type = Class.forName(helper).getMethod("extract", Any.class).getReturnType();
+            Class<?> type = Class.forName(helper, false, AnyTest.class.getClassLoader()).getMethod("extract", Any.class).getReturnType();
             return type.isArray() || !(type.isPrimitive() || type == String.class || type == Any.class
                     || org.omg.CORBA.Object.class.isAssignableFrom(type));
         } catch (ReflectiveOperationException e) {
@@ -62,7 +62,7 @@ class AnyTest {
         Class<?> h = Class.forName(helper);
         Method extract = h.getMethod("extract", Any.class);
         Class<?> type = extract.getReturnType();
-        Object value = new Values(orb, 0).build(type);
+        Object value = new Values(orb, 0).build(type, (org.omg.CORBA.TypeCode) h.getMethod("type").invoke(null));
         Any any = orb.create_any();
         h.getMethod("insert", Any.class, type).invoke(null, any, value);
         assertNull(Values.difference(helper, value, extract.invoke(null, any)));

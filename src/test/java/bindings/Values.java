@@ -10,6 +10,7 @@ import java.util.List;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.UserException;
 import org.omg.CORBA.portable.Streamable;
 
@@ -25,6 +26,11 @@ final class Values {
     }
 
     Object build(Class<?> type) {
+        return build(type, null);
+    }
+
+    /** A value of the type; typeCode, where known, gives the length of a fixed-size array. */
+    Object build(Class<?> type, TypeCode typeCode) {
         if (type == int.class) return 100 + seed;
         if (type == short.class) return (short) (200 + seed);
         if (type == long.class) return 300L + seed;
@@ -40,9 +46,11 @@ final class Values {
             return any;
         }
         if (type.isArray()) {
-            Object array = Array.newInstance(type.getComponentType(), 2);
-            for (int i = 0; i < 2; i++)
-                Array.set(array, i, build(type.getComponentType()));
+            TypeCode tc = unalias(typeCode);
+            int length = tc != null && tc.kind() == TCKind.tk_array ? length(tc) : 2;
+            Object array = Array.newInstance(type.getComponentType(), length);
+            for (int i = 0; i < length; i++)
+                Array.set(array, i, build(type.getComponentType(), tc == null ? null : contentType(tc)));
             return array;
         }
         if (org.omg.CORBA.Object.class.isAssignableFrom(type)) return null;
@@ -59,11 +67,11 @@ final class Values {
             if (isUnion(type)) {
                 List<Method> branches = unionBranches(type);
                 Method branch = branches.get(Math.min(1 + seed % 2, branches.size() - 1));
-                branch.invoke(value, build(branch.getParameterTypes()[0]));
+                branch.invoke(value, build(branch.getParameterTypes()[0], memberType(type, branch.getName())));
                 return value;
             }
             for (Field field : memberFields(type))
-                field.set(value, build(field.getType()));
+                field.set(value, build(field.getType(), memberType(type, field.getName())));
             return value;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot build " + type.getName(), e);
@@ -79,6 +87,45 @@ final class Values {
             return holder;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot build " + holderType.getName(), e);
+        }
+    }
+
+    /** The TypeCode of a struct's, union's or exception's member, from its Helper; null where there is none. */
+    private static TypeCode memberType(Class<?> owner, String member) {
+        try {
+            TypeCode tc = unalias((TypeCode) Class.forName(owner.getName() + "Helper").getMethod("type").invoke(null));
+            for (int i = 0; i < tc.member_count(); i++)
+                if (tc.member_name(i).equals(member))
+                    return tc.member_type(i);
+        } catch (ReflectiveOperationException | org.omg.CORBA.UserException | RuntimeException | LinkageError e) {
+            return null;
+        }
+        return null;
+    }
+
+    private static TypeCode unalias(TypeCode tc) {
+        try {
+            while (tc != null && tc.kind() == TCKind.tk_alias)
+                tc = tc.content_type();
+            return tc;
+        } catch (org.omg.CORBA.TypeCodePackage.BadKind e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static int length(TypeCode tc) {
+        try {
+            return tc.length();
+        } catch (org.omg.CORBA.TypeCodePackage.BadKind e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static TypeCode contentType(TypeCode tc) {
+        try {
+            return tc.content_type();
+        } catch (org.omg.CORBA.TypeCodePackage.BadKind e) {
+            throw new IllegalStateException(e);
         }
     }
 
