@@ -28,7 +28,7 @@ public class RejectHelper
         return read(any.create_input_stream());
     }
 
-    private static TypeCode _type = ORB.init().create_struct_tc(id(), "Reject", (new StructMember[] {
+    private static TypeCode _type = ORB.init().create_exception_tc(id(), "Reject", (new StructMember[] {
      new StructMember("errorCode", ORB.init().get_primitive_tc(TCKind.from_int(3)), null)
 }));
 

@@ -121,7 +121,7 @@ class RoundTripTest {
         "WelriNix.BpSlee.ServiceUsageManagement", "WelriNix.BpSlee.SubscriptionManagement",
         "WelriNix.BpSlee.RulesManagement", "WelriNix.BpSlee.ResourceAdaptorManagement",
         "WelriNix.BpSlee.ResourceAdaptorDeployment", "WelriNix.BpSlee.ResourceAdaptorDeploymentAgent",
-        "WelriNix.BpSlee.SPSIAgent",
+        "WelriNix.BpSlee.SPSIAgent", "AllaLin.RuleManagement",
     })
     void everyOperationCrossesIiopIntact(String x) throws Exception {
         Recorder handler = new Recorder();

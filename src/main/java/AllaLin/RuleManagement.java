@@ -1,0 +1,6 @@
+package AllaLin;
+
+public interface RuleManagement
+	extends RuleManagementOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}
