@@ -122,6 +122,21 @@ class RoundTripTest {
         "WelriNix.BpSlee.RulesManagement", "WelriNix.BpSlee.ResourceAdaptorManagement",
         "WelriNix.BpSlee.ResourceAdaptorDeployment", "WelriNix.BpSlee.ResourceAdaptorDeploymentAgent",
         "WelriNix.BpSlee.SPSIAgent", "AllaLin.RuleManagement",
+        "ZaltaVo.ConsoleSession", "ZaltaVo.AgentSession", "ZaltaVo.OMCSession",
+        "ZaltaVo.ServiceMgmtSession", "ZaltaVo.Session", "ZaltaVo.AdminManager", "ZaltaVo.Callback",
+        "ZaltaVo.CallDebugManagement", "ZaltaVo.InstallerManagement", "ZaltaVo.LogManagement",
+        "ZaltaVo.RuleManagement", "ZaltaVo.Admin.AdminInterface", "ZaltaVo.Admin.NamingService",
+        "ZaltaVo.Configuration.ComponentManagement", "ZaltaVo.Configuration.ConfigManagement",
+        "ZaltaVo.Configuration.ConsoleServiceManagement",
+        "ZaltaVo.Configuration.InventoryManagement", "ZaltaVo.Fault.AlarmManagement",
+        "ZaltaVo.Fault.AlarmPolicy", "ZaltaVo.MeasurementSet.MeasurementSetMgmt",
+        "ZaltaVo.OMC.SS7ConfigurationMgmt", "ZaltaVo.OMC.SS7PerformanceMgmt",
+        "ZaltaVo.Performance.PerformanceInterface", "ZaltaVo.Performance.PerformanceThresholds",
+        "ZaltaVo.Security.APIManagement", "ZaltaVo.Security.AuthorizationManagement",
+        "ZaltaVo.Security.CertificateManagement", "ZaltaVo.Security.FeatureManagement",
+        "ZaltaVo.Security.RoleManagement", "ZaltaVo.Security.TimeOfDayRules",
+        "ZaltaVo.Security.UserAccountManagement", "ZaltaVo.Security.UserSecurityPolicyManagement",
+        "ZaltaVo.Trillium.SS7SigtranCfgMgmt",
     })
     void everyOperationCrossesIiopIntact(String x) throws Exception {
         Recorder handler = new Recorder();
@@ -161,7 +176,9 @@ class RoundTripTest {
             return;
         }
         for (int i = 0; i < args.length; i++) {
-            boolean outOnly = args[i] instanceof Streamable && handler.received[i] == null;
+            // an out-only holder reaches the servant as a new holder: null, 0 or false
+            boolean outOnly = args[i] instanceof Streamable && java.util.Objects.equals(handler.received[i],
+                    args[i].getClass().getField("value").get(args[i].getClass().getDeclaredConstructor().newInstance()));
             String d = outOnly ? null : Values.difference("argument " + i, sentValues[i], handler.received[i]);
             if (d != null) failures.add(where + " sent " + d);
             if (args[i] instanceof Streamable) {

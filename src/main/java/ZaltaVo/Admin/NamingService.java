@@ -1,0 +1,6 @@
+package ZaltaVo.Admin;
+
+public interface NamingService
+	extends NamingServiceOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,6 @@
+package ZaltaVo;
+
+public interface AdminManager
+	extends AdminManagerOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,6 @@
+package ZaltaVo;
+
+public interface AdminManagerOperations
+{
+	void ping();
+}

@@ -1,0 +1,6 @@
+package ZaltaVo.Configuration;
+
+public interface ConfigManagement
+	extends ConfigManagementOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,6 @@
+package ZaltaVo;
+
+public interface InstallerManagement
+	extends InstallerManagementOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,6 @@
+package ZaltaVo;
+
+public interface OMCSession
+	extends OMCSessionOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity, Session
+{
+}

@@ -1,0 +1,6 @@
+package ZaltaVo.Performance;
+
+public interface PerformanceThresholds
+	extends PerformanceThresholdsOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

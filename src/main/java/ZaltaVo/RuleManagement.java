@@ -1,0 +1,6 @@
+package ZaltaVo;
+
+public interface RuleManagement
+	extends RuleManagementOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}
