@@ -137,6 +137,12 @@ class RoundTripTest {
         "ZaltaVo.Security.RoleManagement", "ZaltaVo.Security.TimeOfDayRules",
         "ZaltaVo.Security.UserAccountManagement", "ZaltaVo.Security.UserSecurityPolicyManagement",
         "ZaltaVo.Trillium.SS7SigtranCfgMgmt",
+        "AgentModule.Agent", "AgentModule.DebugInf", "AgentModule.LogManagementInf",
+        "AgentModule.Configuration.AgentServiceManagement", "AgentModule.Configuration.ConfigurationManagementInf",
+        "AgentModule.Configuration.ConnectionManagementInf", "AgentModule.Performance.PerformanceInf",
+        "AgentModule.Trillium.SS7SigtranCfgMgmt", "RenvoMex.ConsoleSessionCallback",
+        "RenvoMex.Configuration.ComponentManagementCallback", "RenvoMex.Fault.AlarmConsumer",
+        "RenvoMex.Performance.PerformanceCallback", "TalveTix.ServiceMgmt",
     })
     void everyOperationCrossesIiopIntact(String x) throws Exception {
         Recorder handler = new Recorder();
