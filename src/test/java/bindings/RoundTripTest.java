@@ -219,4 +219,13 @@ class RoundTripTest {
         pingable.ping();
         assertEquals("ping", handler.called.getName());
     }
+
+    @Test
+    void aReferenceNarrowsOnlyToItsOwnInterfaceAndAnUnknownOperationIsRefused() throws Exception {
+        org.omg.CORBA.Object ref = serve("WelriNix.BpSlee.SubscriptionManagement", new Recorder());
+        assertThrows(org.omg.CORBA.BAD_PARAM.class, () -> WelriNix.BpSlee.RulesManagementHelper.narrow(ref));
+        assertNull(WelriNix.BpSlee.RulesManagementHelper.narrow(null));
+        ObjectImpl stub = (ObjectImpl) WelriNix.BpSlee.SubscriptionManagementHelper.narrow(ref);
+        assertThrows(org.omg.CORBA.BAD_OPERATION.class, () -> stub._invoke(stub._request("noSuchOperation", true)));
+    }
 }
