@@ -186,9 +186,10 @@ final class Values {
             boolean same = b.type().kind() == TCKind.tk_long && a.extract_long() == b.extract_long();
             return same ? null : path + ": Any " + b.type().kind().value();
         }
-        if (type.isPrimitive() || type.getName().startsWith("java.lang.") || enumFromInt(type) != null) {
-            Object a = enumFromInt(type) != null ? value(expected) : expected;
-            Object b = enumFromInt(type) != null ? value(actual) : actual;
+        boolean isEnum = enumFromInt(type) != null;
+        if (type.isPrimitive() || type.getName().startsWith("java.lang.") || isEnum) {
+            Object a = isEnum ? value(expected) : expected;
+            Object b = isEnum ? value(actual) : actual;
             return a.equals(b) ? null : path + ": " + a + " != " + b;
         }
         List<Field> fields = isUnion(type) ? unionFields(type) : memberFields(type);
