@@ -757,7 +757,7 @@ public class u_cmd_typeHelper
       break;
 
       default:
-        new_one.__default ();
+        new_one.__default (_dis);
       break;
     }
     return new_one;

@@ -1,5 +1,6 @@
 package bindings;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.IOException;
@@ -12,6 +13,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.omg.CORBA.Any;
@@ -66,5 +68,14 @@ class AnyTest {
         Any any = orb.create_any();
         h.getMethod("insert", Any.class, type).invoke(null, any, value);
         assertNull(Values.difference(helper, value, extract.invoke(null, any)));
+    }
+
+    @Test
+    void aCommandWithNoUnionMemberKeepsItsDiscriminator() {
+        IxvoTo.u_cmd_type cmd = new IxvoTo.u_cmd_type();
+        cmd.__default(IxvoTo.cmd_type.NODEENABLE_SS7);
+        Any any = orb.create_any();
+        IxvoTo.u_cmd_typeHelper.insert(any, cmd);
+        assertEquals(IxvoTo.cmd_type.NODEENABLE_SS7, IxvoTo.u_cmd_typeHelper.extract(any).discriminator());
     }
 }
