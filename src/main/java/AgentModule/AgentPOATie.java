@@ -36,6 +36,14 @@ public class AgentPOATie
 	public AgentOperations _delegate() {
 		return _delegate;
 	}
+	public POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
 	public void _delegate(AgentOperations delegate) {
 		_delegate = delegate;
 	}
