@@ -20,6 +20,15 @@ public class AgentServiceManagementPOATie extends AgentServiceManagementPOA
 		_poa = poa;
 	}
 
+	public POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	public AgentServiceManagement _this()
 	{
 		return AgentServiceManagementHelper.narrow(_this_object());
