@@ -31,6 +31,15 @@ public class ConfigurationManagementInfPOATie extends ConfigurationManagementInf
 		return ConfigurationManagementInfHelper.narrow(_this_object());
 	}
 
+	public POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	public ConfigurationManagementInf _this(org.omg.CORBA.ORB orb)
 	{
 		return ConfigurationManagementInfHelper.narrow(_this_object(orb));
