@@ -35,6 +35,14 @@ public class ConnectionManagementInfPOATie extends ConnectionManagementInfPOA
 	{
 		return _delegate;
 	}
+	public POA _default_POA() 
+	{
+		if (_poa != null) 
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
 	public void _delegate(ConnectionManagementInfOperations delegate) 
 	{
 		this._delegate = delegate;
