@@ -23,6 +23,13 @@ public class PerformanceCallbackPOATie extends PerformanceCallbackPOA
         this._poa = poa;
     }
     
+    public org.omg.PortableServer.POA _default_POA()
+    {
+        if (_poa != null)
+            return _poa;
+        return super._default_POA();
+    }
+    
     public PerformanceCallback _this()
     {
         return PerformanceCallbackHelper.narrow(_this_object());
