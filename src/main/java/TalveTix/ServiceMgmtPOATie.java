@@ -27,6 +27,15 @@ public class ServiceMgmtPOATie extends ServiceMgmtPOA
 		_poa = poa;
 	}
 
+	public POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	public ServiceMgmt _this()
 	{
 		return ServiceMgmtHelper.narrow(_this_object());
