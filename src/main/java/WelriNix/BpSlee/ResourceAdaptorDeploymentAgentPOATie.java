@@ -16,6 +16,13 @@ public class ResourceAdaptorDeploymentAgentPOATie extends ResourceAdaptorDeploym
 		this._poa = poa;
 	}
 
+	public POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	public WelriNix.BpSlee.ResourceAdaptorDeploymentAgent _this() {
 		return WelriNix.BpSlee.ResourceAdaptorDeploymentAgentHelper.narrow(_this_object());
 	}
