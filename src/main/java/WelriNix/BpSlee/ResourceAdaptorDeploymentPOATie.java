@@ -25,6 +25,13 @@ public class ResourceAdaptorDeploymentPOATie extends ResourceAdaptorDeploymentPO
 		return ResourceAdaptorDeploymentHelper.narrow(_this_object(orb));
 	}
 
+	public POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	public ResourceAdaptorDeploymentOperations _delegate() {
 		return this._delegate;
 	}
