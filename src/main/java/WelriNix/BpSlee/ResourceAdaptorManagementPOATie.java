@@ -30,6 +30,11 @@ public class ResourceAdaptorManagementPOATie extends ResourceAdaptorManagementPO
     {
       _delegate = delegate;
     }
+    public org.omg.PortableServer.POA _default_POA()
+    {
+      if (_poa != null) return _poa;
+      return super._default_POA();
+    }
 
     public void stopResourceAdaptor (int ResourceAdaptorID)
         throws WelriNix.Reject
