@@ -14,6 +14,15 @@ public class RulesManagementPOATie extends RulesManagementPOA
       _delegate = delegate;
       _poa = poaParent;
     }
+    public org.omg.PortableServer.POA _default_POA()
+    {
+      if (_poa != null) {
+        return _poa;
+      }
+      else {
+        return super._default_POA();
+      }
+    }
     public RulesManagement _this()
     {
       return RulesManagementHelper.narrow(_this_object());
