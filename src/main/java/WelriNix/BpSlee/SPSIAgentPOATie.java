@@ -25,6 +25,14 @@ public class SPSIAgentPOATie
 		_delegate = delegate;
 		_poa = poa;
 	}
+	public POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
 	public SPSIAgent _this()
 	{
 		return SPSIAgentHelper.narrow(_this_object());
