@@ -42,6 +42,14 @@ public class ServiceDeploymentPOATie
 	{
 		this._delegate = delegate;
 	}
+	public POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
 
 	/**
 	 * <p>
