@@ -30,6 +30,15 @@ public class ServiceManagementPOATie extends ServiceManagementPOA
         _poa = poa;
     }
 
+    public POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        return super._default_POA();
+    }
+
     public ServiceManagement _this()
     {
         return ServiceManagementHelper.narrow(_this_object());
