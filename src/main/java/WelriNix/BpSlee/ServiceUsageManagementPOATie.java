@@ -27,6 +27,15 @@ public class ServiceUsageManagementPOATie extends ServiceUsageManagementPOA
         _poa = poa;
     }
 
+    public POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        return super._default_POA();
+    }
+
     public ServiceUsageManagement _this()
     {
         return ServiceUsageManagementHelper.narrow(_this_object());
