@@ -29,6 +29,15 @@ public class SubscriptionManagementPOATie
 		return SubscriptionManagementHelper.narrow(_this_object(orb));
 	}
 
+	public POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	public SubscriptionManagementOperations _delegate()
 	{
 		return this._delegate;
