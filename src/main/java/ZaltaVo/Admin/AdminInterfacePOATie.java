@@ -27,6 +27,15 @@ public class AdminInterfacePOATie
         _poa = poa;
     }
 
+    public POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        return super._default_POA();
+    }
+
     public AdminInterface _this()
     {
         return AdminInterfaceHelper.narrow(_this_object());
