@@ -21,6 +21,13 @@ public class NamingServicePOATie extends NamingServicePOA {
         return NamingServiceHelper.narrow(_this_object());
     }
 
+    public POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        return super._default_POA();
+    }
+
     public NamingService _this(org.omg.CORBA.ORB orb) {
         return NamingServiceHelper.narrow(_this_object(orb));
     }
