@@ -33,6 +33,17 @@ public class AdminManagerPOATie extends AdminManagerPOA
   {
     _delegate = delegate;
   }
+  public POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    else
+    {
+      return super._default_POA();
+    }
+  }
   public void ping()
   {
     _delegate.ping();
