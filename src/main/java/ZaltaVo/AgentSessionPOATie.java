@@ -41,6 +41,13 @@ public class AgentSessionPOATie extends AgentSessionPOA {
 		_delegate = delegate;
 	}// end _delegate(AgentSessionOperations)
 
+	public POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		return super._default_POA();
+	}// end _default_POA()
+
 	public void StartMTP3(org.omg.CORBA.IntHolder error_code) throws Reject {
 		_delegate.StartMTP3(error_code);
 	}
