@@ -50,6 +50,13 @@ public class CallDebugManagementPOATie extends CallDebugManagementPOA {
 		_delegate = delegate;
 	}// end _delegate(CallDebugManagementOperations)
 
+	public POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		return super._default_POA();
+	}// end _default_POA()
+
 	public CallTraceCriteriaRecord[] getAllCallTraceCriterion() throws Reject {
 		return _delegate.getAllCallTraceCriterion();
 	}
