@@ -36,6 +36,13 @@ public class CallbackPOATie extends CallbackPOA {
         _delegate = delegate;
     }
 
+    public POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        return super._default_POA();
+    }
+
     public void ping() {
         _delegate.ping();
     }
