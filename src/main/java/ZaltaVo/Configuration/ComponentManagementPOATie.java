@@ -15,6 +15,12 @@ public class ComponentManagementPOATie
         _delegate = delegate;
         _poa = poa;
     }
+    public POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        return super._default_POA();
+    }
     public ZaltaVo.Configuration.ComponentManagement _this()
     {
         return ZaltaVo.Configuration.ComponentManagementHelper.narrow(_this_object());
