@@ -43,6 +43,13 @@ public class ConfigManagementPOATie extends ConfigManagementPOA {
 		this._poa = poa;
 	}
 
+	public POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	public ConfigManagement _this() {
 		return ConfigManagementHelper.narrow(_this_object());
 	}
