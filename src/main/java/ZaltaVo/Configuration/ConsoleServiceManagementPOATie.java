@@ -30,6 +30,13 @@ public class ConsoleServiceManagementPOATie extends ConsoleServiceManagementPOA
 		this._delegate = delegate;
 	}
 
+	public org.omg.PortableServer.POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	public void deactivateServiceNK(int serviceId, String serviceVersion, int [] subsystemIdList)
 		throws ObsaLix.Reject
 	{
