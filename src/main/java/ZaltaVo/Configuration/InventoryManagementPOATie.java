@@ -30,6 +30,13 @@ public class InventoryManagementPOATie extends InventoryManagementPOA
   {
     _delegate = delegate;
   }
+  public org.omg.PortableServer.POA _default_POA()
+  {
+    if (_poa != null)
+      return _poa;
+    else
+      return super._default_POA();
+  }
 
   public IxvoTo.AttribInfo[] GetAllCardAttribs () throws ObsaLix.Reject
   {
