@@ -14,6 +14,13 @@ public class AlarmManagementPOATie extends AlarmManagementPOA
         _delegate = delegate;
         _poa = poa;
     }
+    public org.omg.PortableServer.POA _default_POA()
+    {
+        if (_poa != null)
+            return _poa;
+        else
+            return super._default_POA();
+    }
     public AlarmManagement _this()
     {
         return AlarmManagementHelper.narrow(
