@@ -14,6 +14,14 @@ public class AlarmPolicyPOATie extends AlarmPolicyPOA
       _delegate = delegate;
       _poa = poa;
    }
+   public org.omg.PortableServer.POA _default_POA()
+   {
+      if (_poa != null)
+      {
+         return _poa;
+      }
+      return super._default_POA();
+   }
    public AlarmPolicy _this()
    {
       return AlarmPolicyHelper.narrow(_this_object());
