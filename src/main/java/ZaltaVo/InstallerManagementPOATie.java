@@ -44,6 +44,13 @@ public class InstallerManagementPOATie extends ZaltaVo.InstallerManagementPOA
   {
         this._delegate = delegate;
     }
+  public org.omg.PortableServer.POA _default_POA()
+  {
+        if (_poa != null) {
+            return _poa;
+        }
+        return super._default_POA();
+    }
     @Override
     public void updateMacro (InstallerMacroDetail macroDetail) throws Reject
   {
