@@ -32,6 +32,13 @@ public class LogManagementPOATie extends LogManagementPOA
   {
         this._delegate = delegate;
     }
+  public org.omg.PortableServer.POA _default_POA()
+  {
+        if (_poa != null) {
+            return _poa;
+        }
+        return super._default_POA();
+    }
     @Override
     public ObsaLix.LogCompParam getComponentParam (int p_SubsystemId, String varComponent) throws ObsaLix.Reject
   {
