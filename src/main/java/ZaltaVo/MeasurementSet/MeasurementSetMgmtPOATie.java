@@ -22,6 +22,12 @@ public class MeasurementSetMgmtPOATie   extends MeasurementSetMgmtPOA {
     _delegate = delegate;
    _poa = poa;
   }
+   public POA _default_POA() {
+       if (_poa != null) {
+           return _poa;
+       }
+       return super._default_POA();
+   }
    public MeasurementSetMgmt _this()
     {
        return  MeasurementSetMgmtHelper.narrow(_this_object());
