@@ -33,6 +33,14 @@ public class SS7ConfigurationMgmtPOATie
     {
         this._delegate = delegate;
     }
+    public POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        return super._default_POA();
+    }
     public IxvoTo.ssnInfo[] getSSNInfoList(org.omg.CORBA.IntHolder errorNumber, org.omg.CORBA.IntHolder boxNum, org.omg.CORBA.StringHolder des)
             throws ObsaLix.Reject
     {
