@@ -32,6 +32,14 @@ public class SS7PerformanceMgmtPOATie
     {
         this._delegate = delegate;
     }
+    public POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        return super._default_POA();
+    }
     public IxvoTo.mtp3LinkStats getMtp3LinkCounters(java.lang.String linkName, int action, org.omg.CORBA.IntHolder errorNumber, org.omg.CORBA.IntHolder boxNum, org.omg.CORBA.StringHolder des)
             throws ObsaLix.Reject
     {
