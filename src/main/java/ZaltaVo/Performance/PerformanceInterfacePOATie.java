@@ -44,6 +44,13 @@ public class PerformanceInterfacePOATie extends PerformanceInterfacePOA {
 		_delegate = delegate;
 	}
 
+	public POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	// Operation getOMCLinkPerformanceStatistics
 	public LinkStatisticsHist[] getOMCLinkPerformanceStatistics(
 			LinkPerformanceFilterHolder perfFilter) throws Reject {
