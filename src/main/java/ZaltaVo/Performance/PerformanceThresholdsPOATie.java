@@ -17,6 +17,14 @@ public class PerformanceThresholdsPOATie extends PerformanceThresholdsPOA
     this._delegate = delegate;
     this._poa = poa;
   }
+
+  public org.omg.PortableServer.POA _default_POA()
+  {
+    if (_poa != null)
+      return _poa;
+    else
+      return super._default_POA();
+  }
   public PerformanceThresholds _this() 
   {
     return PerformanceThresholdsHelper.narrow(
