@@ -16,6 +16,15 @@ public class AuthorizationManagementPOATie extends AuthorizationManagementPOA
 		this._poa = poa;
 	}
 
+	public POA _default_POA()
+	{
+		if ( _poa != null )
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	public AuthorizationManagement _this()
 	{
 		return AuthorizationManagementHelper.narrow ( _this_object() );
