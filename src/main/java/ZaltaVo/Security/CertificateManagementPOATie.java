@@ -62,6 +62,16 @@ public class CertificateManagementPOATie extends CertificateManagementPOA
 
     }
     //
+    // Default POA
+    //
+    public POA _default_POA()
+    {
+        if(_poa != null)
+            return _poa;
+        return super._default_POA();
+
+    }
+    //
     // operation getImportedCertificateList
     //
     /**
