@@ -30,6 +30,17 @@ public class FeatureManagementPOATie extends FeatureManagementPOA
 
     }
     //
+    // Default POA
+    //
+    public POA _default_POA()
+    {
+        if(_poa != null)
+            return _poa;
+        else
+            return super._default_POA();
+
+    }
+    //
     // Get FeatureManagement object
     //
     public FeatureManagement _this()
