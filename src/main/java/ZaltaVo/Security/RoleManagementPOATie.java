@@ -30,6 +30,17 @@ public class RoleManagementPOATie extends RoleManagementPOA
 
     }
     //
+    // Get default POA
+    //
+    public POA _default_POA()
+    {
+        if(_poa != null)
+            return _poa;
+        else
+            return super._default_POA();
+
+    }
+    //
     // Get RoleManagement object
     //
     public RoleManagement _this()
