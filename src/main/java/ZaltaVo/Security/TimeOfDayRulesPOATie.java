@@ -38,6 +38,14 @@ public class TimeOfDayRulesPOATie extends TimeOfDayRulesPOA
 	{
 		this._delegate = delegate;
 	}
+	public POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
 	public int addTODRule(TODRuleHolder timeOfDayRule) throws Reject
 	{
     			return _delegate.addTODRule(timeOfDayRule);
