@@ -51,6 +51,14 @@ public class UserAccountManagementPOATie
     }
 
 
+    public POA _default_POA() {
+	if (_poa != null) {
+	    return _poa;
+	}
+	return super._default_POA();
+    }
+
+
     public void changeAllPasswords(String password)
 	throws Reject
     {
