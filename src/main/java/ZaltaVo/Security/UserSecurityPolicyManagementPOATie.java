@@ -43,6 +43,14 @@ public class UserSecurityPolicyManagementPOATie
     }
 
 
+    public POA _default_POA() {
+	if (_poa != null) {
+	    return _poa;
+	}
+	return super._default_POA();
+    }
+
+
     public void deleteSecurityPolicy(String policyName)
 	throws Reject
     {
