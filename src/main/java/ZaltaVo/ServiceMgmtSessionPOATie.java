@@ -46,6 +46,13 @@ class ServiceMgmtSessionPOATie
         _delegate = delegate;
     }
 
+    public POA _default_POA()
+    {
+        if(_poa != null)
+            return _poa;
+        return super._default_POA();
+    }
+
     private ServiceMgmtSessionOperations _delegate;
     private POA _poa;
 
