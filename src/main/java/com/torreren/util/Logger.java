@@ -140,7 +140,9 @@ public class Logger {
 
       StringBuffer timestamp = new StringBuffer(60);
       Date currTime = new Date();
-      formatter.format(currTime, timestamp, new FieldPosition(0));
+      synchronized (formatter) {
+        formatter.format(currTime, timestamp, new FieldPosition(0));
+      }
       logHead += (" " + timestamp + " " + _component + " " + _classname + " " +
 	 _innerMethodTrack[methodno].method );
       long today = 	currTime.getTime();
