@@ -17,6 +17,12 @@ public class DebugInfPOATie
 		_delegate = delegate;
 		_poa = poa;
 	}
+	public POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		return super._default_POA();
+	}
 	public DebugInf _this()
 	{
 		return DebugInfHelper.narrow(_this_object());

@@ -24,6 +24,12 @@ public  class LogManagementInfPOATie
 		_delegate = delegate;
 		_poa = poa;
 	}
+	public POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		return super._default_POA();
+	}
 
 	//
 	// Get (portable) object reference for this servant.

@@ -22,6 +22,12 @@ public class RuleManagementPOATie extends RuleManagementPOA
 		_delegate = delegate;
 		_poa = poa;
 	}
+	public POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		return super._default_POA();
+	}
 
 	public RuleManagement _this() {
 		return RuleManagementHelper.narrow(_this_object());

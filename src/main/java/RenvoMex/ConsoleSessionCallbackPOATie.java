@@ -14,6 +14,14 @@ public class ConsoleSessionCallbackPOATie extends ConsoleSessionCallbackPOA
     this._delegate = delegate;
     this._poa = poa;
   }
+  public org.omg.PortableServer.POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    return super._default_POA();
+  }
   public ConsoleSessionCallback _this()
   {
     return ConsoleSessionCallbackHelper.narrow(_this_object());

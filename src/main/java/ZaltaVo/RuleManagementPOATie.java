@@ -26,6 +26,14 @@ class RuleManagementPOATie
         _delegate = delegate;
         _poa = poa;
     }
+    public POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        return super._default_POA();
+    }
 
     public RuleManagement _this()
     {

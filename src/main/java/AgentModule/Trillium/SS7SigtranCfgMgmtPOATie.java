@@ -19,6 +19,14 @@ public class SS7SigtranCfgMgmtPOATie
 		this._delegate = delegate;
 		this._poa = poa;
 	}
+	public org.omg.PortableServer.POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
 
 	public AgentModule.Trillium.SS7SigtranCfgMgmt _this()
 	{

@@ -15,6 +15,14 @@ public class ComponentManagementCallbackPOATie extends ComponentManagementCallba
     this._delegate = delegate;
     this._poa = poa;
   }
+  public org.omg.PortableServer.POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    return super._default_POA();
+  }
   public RenvoMex.Configuration.ComponentManagementCallback _this()
   {
     return ComponentManagementCallbackHelper.narrow(super._this_object());

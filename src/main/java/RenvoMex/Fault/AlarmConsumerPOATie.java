@@ -23,6 +23,14 @@ public class AlarmConsumerPOATie extends AlarmConsumerPOA
         this._delegate = delegate;
         this._poa = poa;
     }
+    public org.omg.PortableServer.POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        return super._default_POA();
+    }
     
     public AlarmConsumer _this()
     {

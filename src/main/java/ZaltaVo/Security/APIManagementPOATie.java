@@ -16,6 +16,14 @@ public class APIManagementPOATie extends APIManagementPOA
 		this._delegate = delegate;
 		this._poa = poa;
 	}
+	public POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
 
 	public APIManagement _this()
 	{

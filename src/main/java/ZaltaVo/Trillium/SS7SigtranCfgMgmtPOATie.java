@@ -35,6 +35,14 @@ public class SS7SigtranCfgMgmtPOATie
 		_delegate = delegate;
 		_poa = poa;
 	}
+	public POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
 
 	public SS7SigtranCfgMgmt _this()
 	{
