@@ -20,12 +20,13 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.UserException;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.Streamable;
 import org.omg.PortableServer.POA;
+import org.omg.PortableServer.ImplicitActivationPolicyValue;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
@@ -37,6 +38,7 @@ class RoundTripTest {
     static ORB server;
     static ORB client;
     static POA poa;
+    static POA implicitPoa;
 
     @BeforeAll
     static void startOrbs() throws Exception {
@@ -46,6 +48,8 @@ class RoundTripTest {
         client = ORB.init(new String[0], props);
         poa = POAHelper.narrow(server.resolve_initial_references("RootPOA"));
         poa.the_POAManager().activate();
+        implicitPoa = poa.create_POA("implicit", poa.the_POAManager(), new org.omg.CORBA.Policy[] {
+            poa.create_implicit_activation_policy(ImplicitActivationPolicyValue.IMPLICIT_ACTIVATION)});
     }
 
     @AfterAll
@@ -115,8 +119,8 @@ class RoundTripTest {
         }
     }
 
-    @ParameterizedTest
-    @ValueSource(strings = {
+    /** Every IDL interface that the library binds. */
+    static final String[] INTERFACES = {
         "WelriNix.BpSlee.ServiceManagement", "WelriNix.BpSlee.ServiceDeployment",
         "WelriNix.BpSlee.ServiceUsageManagement", "WelriNix.BpSlee.SubscriptionManagement",
         "WelriNix.BpSlee.RulesManagement", "WelriNix.BpSlee.ResourceAdaptorManagement",
@@ -143,7 +147,14 @@ class RoundTripTest {
         "AgentModule.Trillium.SS7SigtranCfgMgmt", "RenvoMex.ConsoleSessionCallback",
         "RenvoMex.Configuration.ComponentManagementCallback", "RenvoMex.Fault.AlarmConsumer",
         "RenvoMex.Performance.PerformanceCallback", "TalveTix.ServiceMgmt",
-    })
+    };
+
+    static String[] interfaces() {
+        return INTERFACES;
+    }
+
+    @ParameterizedTest
+    @MethodSource("interfaces")
     void everyOperationCrossesIiopIntact(String x) throws Exception {
         Recorder handler = new Recorder();
         org.omg.CORBA.Object ref = serve(x, handler);
@@ -208,6 +219,18 @@ class RoundTripTest {
                 if (d != null) failures.add(where + " threw " + d);
             }
         }
+    }
+
+    @ParameterizedTest
+    @MethodSource("interfaces")
+    void aTieBuiltWithAPoaIsActivatedOnThatPoa(String x) throws Exception {
+        Class<?> tie = classOrNull(x + "POATie");
+        if (tie == null) return;
+        Class<?> ops = Class.forName(x + "Operations");
+        Object delegate = Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] {ops}, new Recorder());
+        Object servant = tie.getConstructor(ops, POA.class).newInstance(delegate, implicitPoa);
+        org.omg.CORBA.Object ref = (org.omg.CORBA.Object) tie.getMethod("_this", ORB.class).invoke(servant, server);
+        assertDoesNotThrow(() -> implicitPoa.reference_to_id(ref), x);
     }
 
     @Test
