@@ -25,7 +25,7 @@ public class AINLinkListHelper {
         AIN_LINK _result[];
         int _l_result0 = in.read_long();
         _result = new AIN_LINK[_l_result0];
-            for (int _i_result0 = 0; _i_result0 < _result.length;_i_result0++) { _result[_i_result0] = (IxvoTo.AIN_LINK)IxvoTo.AIN_LINKHelper.read(in);
+            for (int _i_result0 = 0; _i_result0 < _result.length;_i_result0++) { _result[_i_result0] = IxvoTo.AIN_LINKHelper.read(in);
         }
         
         return _result;

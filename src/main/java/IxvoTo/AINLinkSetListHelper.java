@@ -35,7 +35,7 @@ public class AINLinkSetListHelper {
         AIN_LINKSET _result[];
         int _l_result0 = in.read_long();
         _result = new AIN_LINKSET[_l_result0];
-        for (int _i_result0 = 0; _i_result0 < _result.length;_i_result0++) { _result[_i_result0] = (IxvoTo.AIN_LINKSET)IxvoTo.AIN_LINKSETHelper.read(in);
+        for (int _i_result0 = 0; _i_result0 < _result.length;_i_result0++) { _result[_i_result0] = IxvoTo.AIN_LINKSETHelper.read(in);
         }
         
         return _result;

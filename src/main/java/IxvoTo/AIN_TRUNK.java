@@ -3,8 +3,8 @@ package IxvoTo;
 public final class AIN_TRUNK implements org.omg.CORBA.portable.IDLEntity
 {
   public String name = "";
-  public int trunkPort = (int)0;
-  public int cardId = (int)0;
+  public int trunkPort = 0;
+  public int cardId = 0;
   public String host = "";
   public IxvoTo.AIN_TRNK_TYPE type = null;
   public IxvoTo.AIN_BRATE baud = null;

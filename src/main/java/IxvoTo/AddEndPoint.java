@@ -5,7 +5,7 @@ public final class AddEndPoint implements org.omg.CORBA.portable.IDLEntity
   public String endPointName = "";
   public short nwId = (short)0;
   public short endPointid = (short)0;
-  public int srcPort = (int)0;
+  public int srcPort = 0;
   public short nmbAddrs = (short)0;
   public String nAddr[] = null;
   public short procId = (short)0;

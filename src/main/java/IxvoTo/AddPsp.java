@@ -3,12 +3,12 @@ package IxvoTo;
 public final class AddPsp implements org.omg.CORBA.portable.IDLEntity
 {
   public String pspName = "";
-  public int pspId = (int)0;
+  public int pspId = 0;
   public short pspType = (short)0;
   public short ipspMode = (short)0;
   public short nmbAddr = (short)0;
   public String addr[] = null;
-  public int dstPort = (int)0;
+  public int dstPort = 0;
   public short nwkId = (short)0;
   public boolean includeRC = false;
   public boolean cfgForAllLps = false;

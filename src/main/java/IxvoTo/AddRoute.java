@@ -2,7 +2,7 @@ package IxvoTo;
 
 public final class AddRoute implements org.omg.CORBA.portable.IDLEntity
 {
-  public int dpc = (int)0;
+  public int dpc = 0;
   public String dpc_char = "";
   public String routeName = "";
   public String routeDesc = "";
@@ -18,7 +18,7 @@ public final class AddRoute implements org.omg.CORBA.portable.IDLEntity
   public IxvoTo.Sp_Pc_Cfg bpcList[] = null;
   public IxvoTo.AddSsn ssnList[] = null;
   public short replicatedMode = (short)0;
-  public int preferredOpc = (int)0;
+  public int preferredOpc = 0;
   public String preferredOpc_char = "";
   public short nSapId = (short)0;
   public short currentDpcState = (short)0;

@@ -3,7 +3,7 @@ package IxvoTo;
 //For representing an Agility component
 public final class AgilityComponent implements org.omg.CORBA.portable.IDLEntity
 {
-  public int ID = (int)0;
+  public int ID = 0;
   public String compName = "";
   public IxvoTo.ComponentType compType = null;
   public IxvoTo.ComponentSubType compSubType = null;

@@ -2,7 +2,7 @@ package IxvoTo;
 
 public final class PsStatus implements org.omg.CORBA.portable.IDLEntity
 {
-	public int psId = (int)0;
+	public int psId = 0;
 	public PsStatus ()
 	{
 		

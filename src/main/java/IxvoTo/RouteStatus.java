@@ -6,7 +6,7 @@ package IxvoTo;
  */
 public final class RouteStatus implements org.omg.CORBA.portable.IDLEntity
 {        
-    public int dpc = (int)0;
+    public int dpc = 0;
     public String dpc_char = "";
     public short nwkId = (short)0;
 

@@ -2,7 +2,7 @@ package IxvoTo;
 
 public final class SubComponentDetail implements org.omg.CORBA.portable.IDLEntity
 {
-	public int Id = (int)0;
+	public int Id = 0;
 	public java.lang.String subcomponentName = new String ("");
 	public java.lang.String version = new String ("");
 	public SubComponentState state = (SubComponentState)null;

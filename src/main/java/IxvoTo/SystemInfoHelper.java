@@ -73,13 +73,13 @@ public class SystemInfoHelper
 	{
 		SystemInfo new_one = new SystemInfo();
 
-		new_one.systemId = (int) istream.read_long();
+		new_one.systemId = istream.read_long();
 
-		new_one.clusterId = (int) istream.read_long();
+		new_one.clusterId = istream.read_long();
 
-		new_one.systemName = (String) istream.read_string();
+		new_one.systemName = istream.read_string();
 
-		new_one.systemType = (int) istream.read_long();
+		new_one.systemType = istream.read_long();
 
 		return new_one;
 	}

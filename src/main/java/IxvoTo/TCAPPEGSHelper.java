@@ -94,14 +94,14 @@ public class TCAPPEGSHelper
 	{
 		TCAPPEGS new_one = new TCAPPEGS();
 
-		new_one.qwop_sent_from_app_tcap = (int) istream.read_long();
-		new_one.qwop_recvd_tcap_remote = (int) istream.read_long();
-		new_one.qwp_sent_from_app_tcap = (int) istream.read_long();
-		new_one.qwp_sent_recvd_tcap_remote = (int) istream.read_long();
-		new_one.res_sent_from_app_tcap = (int) istream.read_long();
-		new_one.res_recvd_tcap_remote = (int) istream.read_long();
-		new_one.cwp_sent_from_app_tcap = (int) istream.read_long();
-		new_one.cwop_sent_from_app_tcap = (int) istream.read_long();
+		new_one.qwop_sent_from_app_tcap = istream.read_long();
+		new_one.qwop_recvd_tcap_remote = istream.read_long();
+		new_one.qwp_sent_from_app_tcap = istream.read_long();
+		new_one.qwp_sent_recvd_tcap_remote = istream.read_long();
+		new_one.res_sent_from_app_tcap = istream.read_long();
+		new_one.res_recvd_tcap_remote = istream.read_long();
+		new_one.cwp_sent_from_app_tcap = istream.read_long();
+		new_one.cwop_sent_from_app_tcap = istream.read_long();
 
 		return new_one;
 	}

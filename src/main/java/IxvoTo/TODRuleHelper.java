@@ -146,38 +146,38 @@ public class TODRuleHelper
 	{
 		TODRule new_one = new TODRule();
 
-		new_one.ruleName = (String) istream.read_string();
+		new_one.ruleName = istream.read_string();
 
-		new_one.ruleId = (int) istream.read_long();
+		new_one.ruleId = istream.read_long();
 
 		new_one.ruleType = TODRuleTypeHelper.read(istream);
 
-		new_one.sodHH = (int) istream.read_long();
+		new_one.sodHH = istream.read_long();
 
-		new_one.sodmin = (int) istream.read_long();
+		new_one.sodmin = istream.read_long();
 
-		new_one.sodSS = (int) istream.read_long();
+		new_one.sodSS = istream.read_long();
 
-		new_one.sodYY = (int) istream.read_long();
+		new_one.sodYY = istream.read_long();
 
-		new_one.sodMM = (int) istream.read_long();
+		new_one.sodMM = istream.read_long();
 
-		new_one.sodDD = (int) istream.read_long();
+		new_one.sodDD = istream.read_long();
 
 
-		new_one.eodHH = (int) istream.read_long();
+		new_one.eodHH = istream.read_long();
 
-		new_one.eodmin = (int) istream.read_long();
+		new_one.eodmin = istream.read_long();
 
-		new_one.eodSS = (int) istream.read_long();
+		new_one.eodSS = istream.read_long();
 
-		new_one.eodYY = (int) istream.read_long();
+		new_one.eodYY = istream.read_long();
 
-		new_one.eodMM = (int) istream.read_long();
+		new_one.eodMM = istream.read_long();
 
-		new_one.eodDD = (int) istream.read_long();
+		new_one.eodDD = istream.read_long();
 
-		new_one.dow = (int) istream.read_long();
+		new_one.dow = istream.read_long();
 
 		return new_one;
 	}

@@ -2,7 +2,7 @@ package IxvoTo;
 
 public final class cmd_type implements org.omg.CORBA.portable.IDLEntity
 {
-    private int value = (int)(-1);
+    private int value = -1;
 
     public int value ()
     {

@@ -4,7 +4,7 @@ public final class cmnetaddress implements org.omg.CORBA.portable.IDLEntity
 {
     private ipType _discriminator = null;
     private short[] ipv6NetAddr_value = null;
-    private int ipv4NetAddr_value = (int)0;
+    private int ipv4NetAddr_value = 0;
 
     public cmnetaddress ()
     {

@@ -67,7 +67,7 @@ public class cmnetaddressHelper
             break;
             case 0:    // IxvoTo.ipType.IPV4
             {
-                int ipv4NetAddr_temp = (int)0;
+                int ipv4NetAddr_temp = 0;
                 ipv4NetAddr_temp = istream.read_ulong ();
                 new_one.ipv4NetAddr (ipv4NetAddr_temp);
             }

@@ -37,16 +37,16 @@ public class errorInfoHelper
     public static IxvoTo.errorInfo read(org.omg.CORBA.portable.InputStream istream)
     {
         IxvoTo.errorInfo new_one = new IxvoTo.errorInfo ();
-        new_one.errorNumber = (int)(istream.read_long ());
-        new_one.errorText = (java.lang.String)(istream.read_string ());
+        new_one.errorNumber = istream.read_long ();
+        new_one.errorText = istream.read_string ();
         new_one.boxNumber = istream.read_ushort ();
         return new_one;
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, IxvoTo.errorInfo s)
     {
-        ostream.write_long((int)s.errorNumber);
+        ostream.write_long(s.errorNumber);
         ostream.write_string(s.errorText);
-        ostream.write_ushort((short)s.boxNumber);
+        ostream.write_ushort(s.boxNumber);
     }
 }

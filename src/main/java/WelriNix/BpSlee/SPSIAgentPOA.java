@@ -88,7 +88,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 				this.resume(serviceId);
 				}
@@ -129,7 +129,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 
 				StructuredServiceProfileHelper.write(_out, this.getServiceProfile(serviceId));
@@ -147,7 +147,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 				this.uninstall(serviceId);
 				}
@@ -175,7 +175,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 				this.resetServiceUsageParam(serviceId);
 				}
@@ -190,8 +190,8 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
-				String paramName = (java.lang.String) _input.read_string();
+				int serviceId = _input.read_long();
+				String paramName = _input.read_string();
 				_out = handler.createReply();
 				StructuredUsageParamHelper.write(_out, this.getUsageParam(serviceId, paramName));
 				}
@@ -206,14 +206,14 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				String login = (java.lang.String) _input.read_string();
-				String subscriberId = (java.lang.String) _input.read_string();
-				String ruleId = (java.lang.String) _input.read_string();
-				String fullyScopedRuleClassName = (java.lang.String) _input.read_string();
-				String ruleJarFile = (java.lang.String) _input.read_string();
-				String ruleType = (java.lang.String) _input.read_string();
-				String description = (java.lang.String) _input.read_string();
-				int numParams = (int) _input.read_long();
+				String login = _input.read_string();
+				String subscriberId = _input.read_string();
+				String ruleId = _input.read_string();
+				String fullyScopedRuleClassName = _input.read_string();
+				String ruleJarFile = _input.read_string();
+				String ruleType = _input.read_string();
+				String description = _input.read_string();
+				int numParams = _input.read_long();
 				_out = handler.createReply();
 				this.loadRule(login, subscriberId, ruleId, fullyScopedRuleClassName, ruleJarFile, ruleType, description, numParams);
 				}
@@ -228,7 +228,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 				StringSeqOfSeqHelper.write(_out, this.getAttributes(serviceId));
 				}
@@ -243,8 +243,8 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int oldVersionId = (int) _input.read_long();
-				int oldVersionState = (int) _input.read_long();
+				int oldVersionId = _input.read_long();
+				int oldVersionState = _input.read_long();
 				_out = handler.createReply();
 				this.undoUpdate(oldVersionId, oldVersionState);
 				}
@@ -259,7 +259,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 				EnumServiceStateHelper.write(_out, this.getServiceState(serviceId));
 				}
@@ -287,7 +287,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 				this.start(serviceId);
 				}
@@ -302,8 +302,8 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				String serviceName = (java.lang.String) _input.read_string();
-				String url = (java.lang.String) _input.read_string();
+				String serviceName = _input.read_string();
+				String url = _input.read_string();
 				_out = handler.createReply();
 				this.install(serviceName, url);
 				}
@@ -318,7 +318,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				boolean applyFilter = (boolean) _input.read_boolean();
+				boolean applyFilter = _input.read_boolean();
 				_out = handler.createReply();
 				SUsageParamSeqHelper.write(_out, this.getAllUsageParam(applyFilter));
 				}
@@ -333,7 +333,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 
 				StructuredSubscriberProfileInfoHelper.write(_out, this.getSubscriberProfileInfo(serviceId));
@@ -351,7 +351,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 				this.resetUsageParamFilter(serviceId);
 				}
@@ -366,7 +366,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 				this.stop(serviceId);
 				}
@@ -381,10 +381,10 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				String login = (java.lang.String) _input.read_string();
-				String subscriberId = (java.lang.String) _input.read_string();
-				String ruleType = (java.lang.String) _input.read_string();
-				String ruleId = (java.lang.String) _input.read_string();
+				String login = _input.read_string();
+				String subscriberId = _input.read_string();
+				String ruleType = _input.read_string();
+				String ruleId = _input.read_string();
 				_out = handler.createReply();
 
 				RuleDescSeqHelper.write(_out, this.queryRules(login, subscriberId, ruleType, ruleId));
@@ -408,8 +408,8 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
-				boolean applyFilter = (boolean) _input.read_boolean();
+				int serviceId = _input.read_long();
+				boolean applyFilter = _input.read_boolean();
 				_out = handler.createReply();
 				SUsageParamSeqHelper.write(_out, this.getServiceAllUsageParam(serviceId, applyFilter));
 				}
@@ -424,8 +424,8 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				String[][] attributes = (java.lang.String[][]) WelriNix.StringSeqOfSeqHelper.read(_input);
-				int serviceId = (int) _input.read_long();
+				String[][] attributes = WelriNix.StringSeqOfSeqHelper.read(_input);
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 				WelriNix.StringSeqHelper.write(_out, this.setAttributes(attributes, serviceId));
 				}
@@ -440,7 +440,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 				this.deactivate(serviceId);
 				}
@@ -455,7 +455,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 				this.activate(serviceId);
 				}
@@ -470,8 +470,8 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
-				String paramName = (java.lang.String) _input.read_string();
+				int serviceId = _input.read_long();
+				String paramName = _input.read_string();
 				_out = handler.createReply();
 				this.resetUsageParam(serviceId, paramName);
 				}
@@ -486,13 +486,13 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				String login = (java.lang.String) _input.read_string();
-				String subscriberId = (java.lang.String) _input.read_string();
-				String address = (java.lang.String) _input.read_string();
-				String ruleType = (java.lang.String) _input.read_string();
-				String ruleId = (java.lang.String) _input.read_string();
-				int numParams = (int) _input.read_long();
-				String[] params = (java.lang.String[]) StringSeqHelper.read(_input);
+				String login = _input.read_string();
+				String subscriberId = _input.read_string();
+				String address = _input.read_string();
+				String ruleType = _input.read_string();
+				String ruleId = _input.read_string();
+				int numParams = _input.read_long();
+				String[] params = StringSeqHelper.read(_input);
 				_out = handler.createReply();
 				this.addRuleDefinition(login, subscriberId, address, ruleType, ruleId, numParams, params);
 				}
@@ -507,8 +507,8 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
-				String[] paramNames = (java.lang.String[]) WelriNix.StringSeqHelper.read(_input);
+				int serviceId = _input.read_long();
+				String[] paramNames = WelriNix.StringSeqHelper.read(_input);
 				_out = handler.createReply();
 				this.setUsageParamFilter(serviceId, paramNames);
 				}
@@ -523,7 +523,7 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int serviceId = (int) _input.read_long();
+				int serviceId = _input.read_long();
 				_out = handler.createReply();
 				this.suspend(serviceId);
 				}
@@ -538,9 +538,9 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				String login = (java.lang.String) _input.read_string();
-				String subscriberId = (java.lang.String) _input.read_string();
-				String ruleId = (java.lang.String) _input.read_string();
+				String login = _input.read_string();
+				String subscriberId = _input.read_string();
+				String ruleId = _input.read_string();
 				_out = handler.createReply();
 				this.deleteRule(login, subscriberId, ruleId);
 				}
@@ -555,13 +555,13 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				String login = (java.lang.String) _input.read_string();
-				String subscriberId = (java.lang.String) _input.read_string();
-				String ruleId = (java.lang.String) _input.read_string();
-				String fullyScopedRuleClassName = (java.lang.String) _input.read_string();
-				String ruleJarFile = (java.lang.String) _input.read_string();
-				String description = (java.lang.String) _input.read_string();
-				int numParams = (int) _input.read_long();
+				String login = _input.read_string();
+				String subscriberId = _input.read_string();
+				String ruleId = _input.read_string();
+				String fullyScopedRuleClassName = _input.read_string();
+				String ruleJarFile = _input.read_string();
+				String description = _input.read_string();
+				int numParams = _input.read_long();
 				_out = handler.createReply();
 				this.modifyRule(login, subscriberId, ruleId, fullyScopedRuleClassName, ruleJarFile, description, numParams);
 				}
@@ -576,9 +576,9 @@ public abstract class SPSIAgentPOA
 			{
 				try {
 			//read params
-				int oldServiceId = (int) _input.read_long();
-				String url = (java.lang.String) _input.read_string();
-				String serviceName = (java.lang.String) _input.read_string();
+				int oldServiceId = _input.read_long();
+				String url = _input.read_string();
+				String serviceName = _input.read_string();
 				_out = handler.createReply();
 				this.update(oldServiceId, url, serviceName);
 				}

@@ -38,8 +38,8 @@ public abstract class SS7PerformanceMgmtPOA extends org.omg.PortableServer.Serva
             case 0: // getMtp3LinkCounters
             {
                 try {
-                    String linkName = (String)_input.read_string();
-                    int action = (int)_input.read_long();
+                    String linkName = _input.read_string();
+                    int action = _input.read_long();
                     org.omg.CORBA.IntHolder errorNumber = new org.omg.CORBA.IntHolder();
                     org.omg.CORBA.IntHolder boxNum = new org.omg.CORBA.IntHolder();
                     org.omg.CORBA.StringHolder des = new org.omg.CORBA.StringHolder();
@@ -59,7 +59,7 @@ public abstract class SS7PerformanceMgmtPOA extends org.omg.PortableServer.Serva
             case 1: // getTCAPGenStats
             {
                 try {
-                    int action = (int)_input.read_long();
+                    int action = _input.read_long();
                     org.omg.CORBA.IntHolder errorNumber = new org.omg.CORBA.IntHolder();
                     org.omg.CORBA.IntHolder boxNum = new org.omg.CORBA.IntHolder();
                     org.omg.CORBA.StringHolder des = new org.omg.CORBA.StringHolder();
@@ -79,7 +79,7 @@ public abstract class SS7PerformanceMgmtPOA extends org.omg.PortableServer.Serva
             case 2: // getSCCPStats
             {
                 try {
-                    int action = (int)_input.read_long();
+                    int action = _input.read_long();
                     org.omg.CORBA.IntHolder errorNumber = new org.omg.CORBA.IntHolder();
                     org.omg.CORBA.IntHolder boxNum = new org.omg.CORBA.IntHolder();
                     org.omg.CORBA.StringHolder des = new org.omg.CORBA.StringHolder();
@@ -99,7 +99,7 @@ public abstract class SS7PerformanceMgmtPOA extends org.omg.PortableServer.Serva
             case 3: // getMtp3GenCounters
             {
                 try {
-                    int action = (int)_input.read_long();
+                    int action = _input.read_long();
                     org.omg.CORBA.IntHolder errorNumber = new org.omg.CORBA.IntHolder();
                     org.omg.CORBA.IntHolder boxNum = new org.omg.CORBA.IntHolder();
                     org.omg.CORBA.StringHolder des = new org.omg.CORBA.StringHolder();
@@ -119,8 +119,8 @@ public abstract class SS7PerformanceMgmtPOA extends org.omg.PortableServer.Serva
             case 4: // getMtp3LinkSetCounters
             {
                 try {
-                    String linkSetName = (String)_input.read_string();
-                    int action = (int)_input.read_long();
+                    String linkSetName = _input.read_string();
+                    int action = _input.read_long();
                     org.omg.CORBA.IntHolder errorNumber = new org.omg.CORBA.IntHolder();
                     org.omg.CORBA.IntHolder boxNum = new org.omg.CORBA.IntHolder();
                     org.omg.CORBA.StringHolder des = new org.omg.CORBA.StringHolder();
@@ -140,7 +140,7 @@ public abstract class SS7PerformanceMgmtPOA extends org.omg.PortableServer.Serva
             case 5: // getMtp3RouteSetCounters
             {
                 try {
-                    int action = (int)_input.read_long();
+                    int action = _input.read_long();
                     org.omg.CORBA.IntHolder errorNumber = new org.omg.CORBA.IntHolder();
                     org.omg.CORBA.IntHolder boxNum = new org.omg.CORBA.IntHolder();
                     org.omg.CORBA.StringHolder des = new org.omg.CORBA.StringHolder();

@@ -155,6 +155,6 @@ public abstract class TimeOfDayRulesPOA extends Servant implements InvokeHandler
 	}
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objId)
 		   {
-		      return (String[])ids;
+		      return ids;
 		   }
 }

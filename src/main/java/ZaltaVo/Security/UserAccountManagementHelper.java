@@ -33,7 +33,7 @@ public class UserAccountManagementHelper
 
 	public static UserAccountManagement read(InputStream in)
 	{
-		return (UserAccountManagement)narrow(in.read_Object());
+		return narrow(in.read_Object());
 	}
 
 	public static void write(OutputStream _out, UserAccountManagement s)

@@ -322,6 +322,6 @@ public abstract class UserAccountManagementPOA extends Servant implements Invoke
 
 	public String[] _all_interfaces(POA poa, byte[] objId)
    	{
-   		return (String[]) ids;
+   		return ids;
    	}
 }

@@ -30,7 +30,7 @@ public class _CertificateManagementStub extends ObjectImpl implements Certificat
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request ("getImportedCertificateList",true);
 				_is = _invoke (_os);
-				java.lang.String[] _result = (java.lang.String[])StringSeqHelper.read (_is);
+				java.lang.String[] _result = StringSeqHelper.read (_is);
 				return _result;
 			}
 			catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -117,7 +117,7 @@ public class _CertificateManagementStub extends ObjectImpl implements Certificat
 				org.omg.CORBA.portable.OutputStream _os = _request ("generateCertificateRequest",true);
 				IxvoTo.CertificateDataHelper.write (_os,certData);
 				_is = _invoke (_os);
-				java.lang.String _result = (java.lang.String)_is.read_string ();
+				java.lang.String _result = _is.read_string ();
 				return _result;
 			}
 			catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -201,7 +201,7 @@ public class _CertificateManagementStub extends ObjectImpl implements Certificat
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request ("getTrustedCertificateAuthorityList",true);
 				_is = _invoke (_os);
-				IxvoTo.CertificateDetails[] _result = (IxvoTo.CertificateDetails[])CertificateDetailsListHelper.read (_is);
+				IxvoTo.CertificateDetails[] _result = CertificateDetailsListHelper.read (_is);
 				return _result;
 			}
 			catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -245,7 +245,7 @@ public class _CertificateManagementStub extends ObjectImpl implements Certificat
 				IxvoTo.CertFileTypesHelper.write (_os,certType);
 				_os.write_string (fileName);
 				_is = _invoke (_os);
-				byte[] _result = (byte[])IxvoTo.FileByteListHelper.read (_is);
+				byte[] _result = IxvoTo.FileByteListHelper.read (_is);
 				return _result;
 			}
 			catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -288,7 +288,7 @@ public class _CertificateManagementStub extends ObjectImpl implements Certificat
 				org.omg.CORBA.portable.OutputStream _os = _request ("generateCertificate",true);
 				IxvoTo.CertificateDataHelper.write (_os,certData);
 				_is = _invoke (_os);
-				IxvoTo.CertificateDetails _result = (IxvoTo.CertificateDetails)IxvoTo.CertificateDetailsHelper.read (_is);
+				IxvoTo.CertificateDetails _result = IxvoTo.CertificateDetailsHelper.read (_is);
 				return _result;
 			}
 			catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -331,7 +331,7 @@ public class _CertificateManagementStub extends ObjectImpl implements Certificat
 				org.omg.CORBA.portable.OutputStream _os = _request ("viewCertificateRequest",true);
 				_os.write_string (fileName);
 				_is = _invoke (_os);
-				IxvoTo.CertificateData _result = (IxvoTo.CertificateData)IxvoTo.CertificateDataHelper.read (_is);
+				IxvoTo.CertificateData _result = IxvoTo.CertificateDataHelper.read (_is);
 				return _result;
 			}
 			catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -374,7 +374,7 @@ public class _CertificateManagementStub extends ObjectImpl implements Certificat
 				org.omg.CORBA.portable.OutputStream _os = _request ("viewCertificateRevocationFile",true);
 				_os.write_string (fileName);
 				_is = _invoke (_os);
-				IxvoTo.CertificateRevocationData _result = (IxvoTo.CertificateRevocationData)IxvoTo.CertificateRevocationDataHelper.read (_is);
+				IxvoTo.CertificateRevocationData _result = IxvoTo.CertificateRevocationDataHelper.read (_is);
 				return _result;
 			}
 			catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -417,7 +417,7 @@ public class _CertificateManagementStub extends ObjectImpl implements Certificat
 				org.omg.CORBA.portable.OutputStream _os = _request ("viewCertificateData",true);
 				_os.write_string (fileName);
 				_is = _invoke (_os);
-				IxvoTo.CertificateData _result = (IxvoTo.CertificateData)IxvoTo.CertificateDataHelper.read (_is);
+				IxvoTo.CertificateData _result = IxvoTo.CertificateDataHelper.read (_is);
 				return _result;
 			}
 			catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -459,7 +459,7 @@ public class _CertificateManagementStub extends ObjectImpl implements Certificat
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request ("getCertificateRevocationList",true);
 				_is = _invoke (_os);
-				java.lang.String[] _result = (java.lang.String[])StringSeqHelper.read (_is);
+				java.lang.String[] _result = StringSeqHelper.read (_is);
 				return _result;
 			}
 			catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -542,7 +542,7 @@ public class _CertificateManagementStub extends ObjectImpl implements Certificat
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request ("getCertificateRequestList",true);
 				_is = _invoke (_os);
-				java.lang.String[] _result = (java.lang.String[])StringSeqHelper.read (_is);
+				java.lang.String[] _result = StringSeqHelper.read (_is);
 				return _result;
 			}
 			catch (final org.omg.CORBA.portable.RemarshalException _rm) {

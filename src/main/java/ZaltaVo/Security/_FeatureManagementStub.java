@@ -29,7 +29,7 @@ public class _FeatureManagementStub extends ObjectImpl implements FeatureManagem
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request ("getAllFeatures",true);
 				_is = _invoke (_os);
-				IxvoTo.FeatureInfo[] _result = (IxvoTo.FeatureInfo[])FeatureInfoListHelper.read (_is);
+				IxvoTo.FeatureInfo[] _result = FeatureInfoListHelper.read (_is);
 				return _result;
 			}
 			catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -155,7 +155,7 @@ public class _FeatureManagementStub extends ObjectImpl implements FeatureManagem
 				org.omg.CORBA.portable.OutputStream _os = _request ("addFeature",true);
 				IxvoTo.FeatureInfoHelper.write (_os,featureInf);
 				_is = _invoke (_os);
-				int _result = (int)_is.read_long ();
+				int _result = _is.read_long ();
 				return _result;
 			}
 			catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -198,7 +198,7 @@ public class _FeatureManagementStub extends ObjectImpl implements FeatureManagem
 				org.omg.CORBA.portable.OutputStream _os = _request ("getFeatures",true);
 				_os.write_long(roleID);
 				_is = _invoke (_os);
-				IxvoTo.FeatureInfo[] _result = (IxvoTo.FeatureInfo[])FeatureInfoListHelper.read (_is);
+				IxvoTo.FeatureInfo[] _result = FeatureInfoListHelper.read (_is);
 				return _result;
 			}
 			catch (final org.omg.CORBA.portable.RemarshalException _rm) {

@@ -50,14 +50,14 @@ public class Logger {
 	}
 
 	for(int idx =0 ; idx < _no_of_innerMethods; idx++) {
-	    if(_innerMethodTrack[idx].method.equals((String) method)) {
+	    if(_innerMethodTrack[idx].method.equals(method)) {
 		    System.out.println("Multiple registration of method");
 		return idx;
 	    }
 	}
 
 	_innerMethodTrack[_no_of_innerMethods] = new SourceMethod();
-	_innerMethodTrack[_no_of_innerMethods].method = (String) method;
+	_innerMethodTrack[_no_of_innerMethods].method = method;
 	_innerMethodTrack[_no_of_innerMethods].status = false;
 
 	for(int idx = 0; idx < _no_of_methods; idx++) {
