@@ -49,8 +49,7 @@ public class AvailableServiceInfoHelper
 
   public static TypeCode type ()
   {
-    TypeCode ret = _type;
-    return ret;
+    return _type;
   }
 
   public static String id ()

@@ -57,8 +57,7 @@ ORB.init().create_struct_tc(
 
   public static TypeCode type ()
   {
-    TypeCode ret = _type;
-    return ret;
+    return _type;
   }
 
   public static String id ()

@@ -32,8 +32,7 @@ public class BP_TimeValHelper
 
   public static TypeCode type ()
   {
-    TypeCode ret = _type;
-    return ret;
+    return _type;
   }
 
   public static String id ()

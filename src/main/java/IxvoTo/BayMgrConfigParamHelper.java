@@ -40,8 +40,7 @@ ORB.init().create_enum_tc( IxvoTo.BayMgrConfigParamTypeHelper.id(), "BayMgrConfi
 
   public static TypeCode type ()
   {
-    TypeCode ret = _type;
-    return ret;
+    return _type;
   }
 
   public static String id ()

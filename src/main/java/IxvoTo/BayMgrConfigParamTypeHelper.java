@@ -30,8 +30,7 @@ id(), "BayMgrConfigParamType",
 
   public static TypeCode type ()
   {
-    TypeCode ret = _type;
-    return ret;
+    return _type;
   }
 
   public static String id ()
