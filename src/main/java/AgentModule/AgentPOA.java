@@ -176,9 +176,9 @@ public abstract class AgentPOA
 	    case 4: // reconfigureMeasurementMgr
 		{
 		    try {
-			String str = _input.read_string();
+			String astrXMLFile = _input.read_string();
 			out = handler.createReply();
-			reconfigureMeasurementMgr (str);
+			reconfigureMeasurementMgr (astrXMLFile);
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -201,12 +201,12 @@ public abstract class AgentPOA
 	    case 6: // installService
 		{
 		    try {
-			String s1 = _input.read_string();
-			String s2 = _input.read_string();
-			String s3 = _input.read_string();
-			String s4 = _input.read_string();
+			String fileLocation = _input.read_string();
+			String fileName = _input.read_string();
+			String productID = _input.read_string();
+			String productVERSION = _input.read_string();
 			out = handler.createReply();
-			installService (s1, s2, s3, s4);
+			installService (fileLocation, fileName, productID, productVERSION);
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -231,9 +231,9 @@ public abstract class AgentPOA
 		{
 		    try {
 			AdminManager admin = AdminManagerHelper.read (_input);
-			String str = _input.read_string();
+			String bayMgrHostName = _input.read_string();
 			out = handler.createReply();
-			setAdmin (admin, str);
+			setAdmin (admin, bayMgrHostName);
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -245,11 +245,11 @@ public abstract class AgentPOA
 		{
 		    try {
 			ConfigurationDetail confDetail = ConfigurationDetailHelper.read (_input);
-			int i = _input.read_long();
+			int subsysId = _input.read_long();
 			ComponentSubType compSubType = ComponentSubTypeHelper.read (_input);
-			int j = _input.read_long();
+			int operation = _input.read_long();
 			out = handler.createReply();
-			oidChanged (confDetail, i, compSubType, j);
+			oidChanged (confDetail, subsysId, compSubType, operation);
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -272,9 +272,9 @@ public abstract class AgentPOA
 	    case 11: // getComponentClasses
 		{
 		    try {
-			String str = _input.read_string();
+			String varComponent = _input.read_string();
 			out = handler.createReply();
-			StringSeqHelper.write (out, getComponentClasses(str));
+			StringSeqHelper.write (out, getComponentClasses(varComponent));
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -311,10 +311,10 @@ public abstract class AgentPOA
 	    case 14: // getComponentClassParams
 		{
 		    try {
-			String str1 = _input.read_string();
-			String str2 = _input.read_string();
+			String varComponent = _input.read_string();
+			String classname = _input.read_string();
 			out = handler.createReply();
-			LogCompClassParamHelper.write (out, getComponentClassParams(str1, str2));
+			LogCompClassParamHelper.write (out, getComponentClassParams(varComponent, classname));
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -337,9 +337,9 @@ public abstract class AgentPOA
 	    case 16: // getComponentParam
 		{
 		    try {
-			String str = _input.read_string();
+			String varComponent = _input.read_string();
 			out = handler.createReply();
-			LogCompParamHelper.write (out, getComponentParam(str));
+			LogCompParamHelper.write (out, getComponentParam(varComponent));
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -350,11 +350,11 @@ public abstract class AgentPOA
 	    case 17: // installServiceNK
 		{
 		    try {
-			int i = _input.read_long();
-			String s1 = _input.read_string();
-			String ss[] = ArchiveLabelListHelper.read (_input);
+			int serviceId = _input.read_long();
+			String serviceVersion = _input.read_string();
+			String archiveLabelList[] = ArchiveLabelListHelper.read (_input);
 			out = handler.createReply();
-			installServiceNK (i, s1, ss);
+			installServiceNK (serviceId, serviceVersion, archiveLabelList);
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -365,11 +365,11 @@ public abstract class AgentPOA
 	    case 18: // notifyComponentStateChanged
 		{
 		    try {
-			int i = _input.read_long();
+			int componentID = _input.read_long();
 			ComponentSubType compSubType = ComponentSubTypeHelper.read (_input);
 			ComponentState compState = ComponentStateHelper.read (_input);
 			out = handler.createReply();
-			notifyComponentStateChanged (i, compSubType, compState);
+			notifyComponentStateChanged (componentID, compSubType, compState);
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -392,11 +392,11 @@ public abstract class AgentPOA
 	    case 20: // setComponentFileParams
 		{
 		    try {
-			String str1 = _input.read_string();
-			String str2 = _input.read_string();
+			String varComponent = _input.read_string();
+			String file = _input.read_string();
 			LogCompFileParam logCompFileParam = LogCompFileParamHelper.read (_input);
 			out = handler.createReply();
-			setComponentFileParams (str1, str2, logCompFileParam);
+			setComponentFileParams (varComponent, file, logCompFileParam);
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -419,12 +419,12 @@ public abstract class AgentPOA
 	    case 22: // upgradeService
 		{
 		    try {
-			String s1 = _input.read_string();
-			String s2 = _input.read_string();
-			String s3 = _input.read_string();
-			String s4 = _input.read_string();
+			String fileLocation = _input.read_string();
+			String fileName = _input.read_string();
+			String productID = _input.read_string();
+			String productVERSION = _input.read_string();
 			out = handler.createReply();
-			upgradeService (s1, s2, s3, s4);
+			upgradeService (fileLocation, fileName, productID, productVERSION);
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -435,9 +435,9 @@ public abstract class AgentPOA
 	    case 23: // getComponentFiles
 		{
 		    try {
-			String str = _input.read_string();
+			String varComponent = _input.read_string();
 			out = handler.createReply();
-			StringSeqHelper.write (out, getComponentFiles(str));
+			StringSeqHelper.write (out, getComponentFiles(varComponent));
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -460,10 +460,10 @@ public abstract class AgentPOA
 	    case 25: // setComponentParam
 		{
 		    try {
-			String str = _input.read_string();
+			String varComponent = _input.read_string();
 			LogCompParam logCompParam = LogCompParamHelper.read (_input);
 			out = handler.createReply();
-			setComponentParam (str, logCompParam);
+			setComponentParam (varComponent, logCompParam);
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -474,13 +474,13 @@ public abstract class AgentPOA
 	    case 26: // markCallForTrace
 		{
 		    try {
-			int i = _input.read_long();
+			int callTraceId = _input.read_long();
 			OperationType op = OperationTypeHelper.read (_input);
-			boolean flags = _input.read_boolean();
+			boolean testCallFlag = _input.read_boolean();
 			CallHistSelectionMode callHistSelMode = CallHistSelectionModeHelper.read (_input);
 			CallTracingCriteria[] callTracingCriteria = CallTracingCriterionHelper.read (_input);
 			out = handler.createReply();
-			markCallForTrace (i, op, flags, callHistSelMode, callTracingCriteria);
+			markCallForTrace (callTraceId, op, testCallFlag, callHistSelMode, callTracingCriteria);
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -503,10 +503,10 @@ public abstract class AgentPOA
 	    case 28: // fetchSs7Config
 		{
 		    try {
-			int i = _input.read_long();
-			int j = _input.read_long();
+			int subsysId = _input.read_long();
+			int cmdType = _input.read_long();
 			out = handler.createReply();
-			Ss7SigtranInitialReqHelper.write (out, fetchSs7Config (i, j));
+			Ss7SigtranInitialReqHelper.write (out, fetchSs7Config (subsysId, cmdType));
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -517,11 +517,11 @@ public abstract class AgentPOA
 	    case 29: // upgradeServiceNK
 		{
 		    try {
-			int i = _input.read_long();
-			String s = _input.read_string();
-			String ss[] = ArchiveLabelListHelper.read (_input);
+			int serviceId = _input.read_long();
+			String serviceVersion = _input.read_string();
+			String archiveLabelList[] = ArchiveLabelListHelper.read (_input);
 			out = handler.createReply();
-			upgradeServiceNK (i, s, ss);
+			upgradeServiceNK (serviceId, serviceVersion, archiveLabelList);
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -566,10 +566,10 @@ public abstract class AgentPOA
 	    case 33: // undeployServiceNK
 		{
 		    try {
-			int i = _input.read_long();
-			String s = _input.read_string();
+			int serviceId = _input.read_long();
+			String serviceVersion = _input.read_string();
 			out = handler.createReply();
-			undeployServiceNK (i, s);
+			undeployServiceNK (serviceId, serviceVersion);
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -580,11 +580,11 @@ public abstract class AgentPOA
 	    case 34: // setComponentClassParams
 		{
 		    try {
-			String str1 = _input.read_string();
-			String str2 = _input.read_string();
+			String varComponent = _input.read_string();
+			String file = _input.read_string();
 			LogCompClassParam logCompClassParam = LogCompClassParamHelper.read (_input);
 			out = handler.createReply();
-			setComponentClassParams (str1, str2, logCompClassParam);
+			setComponentClassParams (varComponent, file, logCompClassParam);
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
@@ -595,10 +595,10 @@ public abstract class AgentPOA
 	    case 35: // getComponentFileParams
 		{
 		    try {
-			String str1 = _input.read_string();
-			String str2 = _input.read_string();
+			String varComponent = _input.read_string();
+			String file = _input.read_string();
 			out = handler.createReply();
-			LogCompFileParamHelper.write (out, getComponentFileParams(str1, str2));
+			LogCompFileParamHelper.write (out, getComponentFileParams(varComponent, file));
 			return out;
 		    } catch (Reject ex) {
 			out = handler.createExceptionReply();
