@@ -25,19 +25,19 @@ public class cmnetaddressHelper
             org.omg.CORBA.TypeCode __disTypeCode =  null;
             org.omg.CORBA.Any __label;
             __label = org.omg.CORBA.ORB.init ().create_any ();
-            ipTypeHelper.insert (__label, ipType.from_int (1));
+            ipTypeHelper.insert (__label, ipType.IPV6);
             __members[0] = new org.omg.CORBA.UnionMember (
                 "ipv6NetAddr",
                 __label,
-                org.omg.CORBA.ORB.init ().create_alias_tc (IxvoTo.CmIpAddr6Helper.id (), "CmIpAddr6", org.omg.CORBA.ORB.init ().create_array_tc (16, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (4)))),
+                org.omg.CORBA.ORB.init ().create_alias_tc (IxvoTo.CmIpAddr6Helper.id (), "CmIpAddr6", org.omg.CORBA.ORB.init ().create_array_tc (16, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort))),
                 null
             );
             __label = org.omg.CORBA.ORB.init ().create_any ();
-            ipTypeHelper.insert (__label, ipType.from_int (0));
+            ipTypeHelper.insert (__label, ipType.IPV4);
             __members[1] = new org.omg.CORBA.UnionMember (
                 "ipv4NetAddr",
                 __label,
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong),
                 null
             );
             __disTypeCode = org.omg.CORBA.ORB.init ().create_enum_tc (IxvoTo.ipTypeHelper.id (), "ipType", new String[] {"IPV4", "IPV6"});
@@ -58,14 +58,14 @@ public class cmnetaddressHelper
         _dis = IxvoTo.ipType.from_int (istream.read_long ());
         switch (_dis.value ())
         {
-            case 1:    // IxvoTo.ipType.IPV6
+            case ipType._IPV6:
             {
                 short[] ipv6NetAddr_temp = null;
                 ipv6NetAddr_temp = IxvoTo.CmIpAddr6Helper.read (istream);
                 new_one.ipv6NetAddr (ipv6NetAddr_temp);
             }
             break;
-            case 0:    // IxvoTo.ipType.IPV4
+            case ipType._IPV4:
             {
                 int ipv4NetAddr_temp = 0;
                 ipv4NetAddr_temp = istream.read_ulong ();
@@ -82,10 +82,10 @@ public class cmnetaddressHelper
         ostream.write_long (s.discriminator ().value ());
         switch (s.discriminator ().value ())
         {
-            case 1:    // IxvoTo.ipType.IPV6
+            case ipType._IPV6:
                 IxvoTo.CmIpAddr6Helper.write (ostream, s.ipv6NetAddr ());
             break;
-            case 0:    // IxvoTo.ipType.IPV4
+            case ipType._IPV4:
                 ostream.write_ulong (s.ipv4NetAddr ());
             break;
             default:

@@ -75,12 +75,12 @@ public class ipaddressHelper
         {
             UnionMember[] members = new UnionMember[2];
             Any label_any = ORB.init().create_any();
-            ipTypeHelper.insert(label_any, ipType.from_int(1));
+            ipTypeHelper.insert(label_any, ipType.IPV6);
             members[0] = new UnionMember("ipv6NetAddr",label_any,ORB.init().create_alias_tc (
                                  IxvoTo.CmIpAddr6Helper.id (), "CmIpAddr6", 
                                  ORB.init().create_array_tc(16,ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_ushort)))), null);
             label_any = ORB.init().create_any();
-            ipTypeHelper.insert(label_any, ipType.from_int(0));
+            ipTypeHelper.insert(label_any, ipType.IPV4);
             members[1] = new UnionMember("ipv4NetAddr",label_any,ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_ulong)), null);
             _type = ORB.init().create_union_tc(id(),"ipaddress",ORB.init().create_enum_tc(IxvoTo.ipTypeHelper.id(),"ipType",new String[] {"IPV4","IPV6"}),members);
         }

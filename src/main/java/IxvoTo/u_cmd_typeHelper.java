@@ -24,406 +24,406 @@ public class u_cmd_typeHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       org.omg.CORBA.Any label_any;
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (63));
+      cmd_typeHelper.insert (label_any, cmd_type.TRACEENABLEDISABLE_SS7);
       _members0[0] = new org.omg.CORBA.UnionMember (
         "trace",
         label_any,
         TraceEnableDisableHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (62));
+      cmd_typeHelper.insert (label_any, cmd_type.DEBUGENABLEDISABLE_SS7);
       _members0[1] = new org.omg.CORBA.UnionMember (
         "debug",
         label_any,
         DebugEnableDisableHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (60));
+      cmd_typeHelper.insert (label_any, cmd_type.ALARMENABLEDISABLE_SS7);
       _members0[2] = new org.omg.CORBA.UnionMember (
         "alarm",
         label_any,
         AlarmEnableDisableHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (59));
+      cmd_typeHelper.insert (label_any, cmd_type.STAT_SS7);
       _members0[3] = new org.omg.CORBA.UnionMember (
         "status",
         label_any,
         StatHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (12));
+      cmd_typeHelper.insert (label_any, cmd_type.M3UAASPINACT_SS7);
       _members0[4] = new org.omg.CORBA.UnionMember (
         "m3uaAspInactive",
         label_any,
         M3uaAspInActHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (11));
+      cmd_typeHelper.insert (label_any, cmd_type.M3UAASPACT_SS7);
       _members0[5] = new org.omg.CORBA.UnionMember (
         "m3uaAspActive",
         label_any,
         M3uaAspActHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (10));
+      cmd_typeHelper.insert (label_any, cmd_type.M3UAASPDOWN_SS7);
       _members0[6] = new org.omg.CORBA.UnionMember (
         "m3uaAsp_Down",
         label_any,
         M3uaAspDownHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (9));
+      cmd_typeHelper.insert (label_any, cmd_type.M3UAASPUP_SS7);
       _members0[7] = new org.omg.CORBA.UnionMember (
         "m3uaAsp_Up",
         label_any,
         M3uaAspUpHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (66));
+      cmd_typeHelper.insert (label_any, cmd_type.M3UAASSOCDEL_SS7);
       _members0[8] = new org.omg.CORBA.UnionMember (
         "m3uaAssociationDown",
         label_any,
         M3uaAssocDownHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (8));
+      cmd_typeHelper.insert (label_any, cmd_type.M3UAASSOCDOWN_SS7);
       _members0[9] = new org.omg.CORBA.UnionMember (
         "m3uaAssociationDown",
         label_any,
         M3uaAssocDownHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (65));
+      cmd_typeHelper.insert (label_any, cmd_type.M3UAASSOCADD_SS7);
       _members0[10] = new org.omg.CORBA.UnionMember (
         "m3uaAssociationUp",
         label_any,
         M3uaAssocUpHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (7));
+      cmd_typeHelper.insert (label_any, cmd_type.M3UAASSOCUP_SS7);
       _members0[11] = new org.omg.CORBA.UnionMember (
         "m3uaAssociationUp",
         label_any,
         M3uaAssocUpHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (23));
+      cmd_typeHelper.insert (label_any, cmd_type.ENABLEUSERPART_SS7);
       _members0[12] = new org.omg.CORBA.UnionMember (
         "enableUsrPart",
         label_any,
         EnableUserPartHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (28));
+      cmd_typeHelper.insert (label_any, cmd_type.DISABLEUSERPART_SS7);
       _members0[13] = new org.omg.CORBA.UnionMember (
         "disableUsrPart",
         label_any,
         DisableUserPartHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (43));
+      cmd_typeHelper.insert (label_any, cmd_type.PSSTATUS_SS7);
       _members0[14] = new org.omg.CORBA.UnionMember (
         "ps",
         label_any,
         PsStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (35));
+      cmd_typeHelper.insert (label_any, cmd_type.DELPSP_SS7);
       _members0[15] = new org.omg.CORBA.UnionMember (
         "deletePsp",
         label_any,
         DelPspHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (17));
+      cmd_typeHelper.insert (label_any, cmd_type.ADDPSP_SS7);
       _members0[16] = new org.omg.CORBA.UnionMember (
         "add_psp",
         label_any,
         AddPspHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (44));
+      cmd_typeHelper.insert (label_any, cmd_type.PSPSTATUS_SS7);
       _members0[17] = new org.omg.CORBA.UnionMember (
         "psp",
         label_any,
         PspStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (36));
+      cmd_typeHelper.insert (label_any, cmd_type.DELPS_SS7);
       _members0[18] = new org.omg.CORBA.UnionMember (
         "deletePs",
         label_any,
         DelPsHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (52));
+      cmd_typeHelper.insert (label_any, cmd_type.MODPS_SS7);
       _members0[19] = new org.omg.CORBA.UnionMember (
         "add_Ps",
         label_any,
         AddPsHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (16));
+      cmd_typeHelper.insert (label_any, cmd_type.ADDPS_SS7);
       _members0[20] = new org.omg.CORBA.UnionMember (
         "add_Ps",
         label_any,
         AddPsHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (24));
+      cmd_typeHelper.insert (label_any, cmd_type.ENABLEENDPOINT_SS7);
       _members0[21] = new org.omg.CORBA.UnionMember (
         "enableEp",
         label_any,
         EnableEndPointHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (29));
+      cmd_typeHelper.insert (label_any, cmd_type.DISABLEENDPOINT_SS7);
       _members0[22] = new org.omg.CORBA.UnionMember (
         "disableEp",
         label_any,
         DisableEndPointHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (34));
+      cmd_typeHelper.insert (label_any, cmd_type.DELENDPOINT_SS7);
       _members0[23] = new org.omg.CORBA.UnionMember (
         "delep",
         label_any,
         DelEndPointHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (18));
+      cmd_typeHelper.insert (label_any, cmd_type.ADDENDPOINT_SS7);
       _members0[24] = new org.omg.CORBA.UnionMember (
         "addep",
         label_any,
         AddEndPointHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (58));
+      cmd_typeHelper.insert (label_any, cmd_type.LOCALSSNSTATUS_SS7);
       _members0[25] = new org.omg.CORBA.UnionMember (
         "ssnStatus",
         label_any,
         LocalSsnStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (27));
+      cmd_typeHelper.insert (label_any, cmd_type.SSNDISABLE_SS7);
       _members0[26] = new org.omg.CORBA.UnionMember (
         "modSsn",
         label_any,
         ModifySsnHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (22));
+      cmd_typeHelper.insert (label_any, cmd_type.SSNENABLE_SS7);
       _members0[27] = new org.omg.CORBA.UnionMember (
         "modSsn",
         label_any,
         ModifySsnHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (38));
+      cmd_typeHelper.insert (label_any, cmd_type.DELREMOTESSN_SS7);
       _members0[28] = new org.omg.CORBA.UnionMember (
         "modSsn",
         label_any,
         ModifySsnHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (37));
+      cmd_typeHelper.insert (label_any, cmd_type.DELLOCALSSN_SS7);
       _members0[29] = new org.omg.CORBA.UnionMember (
         "modSsn",
         label_any,
         ModifySsnHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (15));
+      cmd_typeHelper.insert (label_any, cmd_type.ADDREMOTESSN_SS7);
       _members0[30] = new org.omg.CORBA.UnionMember (
         "ssn",
         label_any,
         AddSsnHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (14));
+      cmd_typeHelper.insert (label_any, cmd_type.ADDLOCALSSN_SS7);
       _members0[31] = new org.omg.CORBA.UnionMember (
         "ssn",
         label_any,
         AddSsnHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (49));
+      cmd_typeHelper.insert (label_any, cmd_type.DELGTADDRMAP_SS7);
       _members0[32] = new org.omg.CORBA.UnionMember (
         "delAddrMapConfig",
         label_any,
         DelAddrMapCfgHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (61));
+      cmd_typeHelper.insert (label_any, cmd_type.MODGTADDRMAP_SS7);
       _members0[33] = new org.omg.CORBA.UnionMember (
         "addAddrMapConfig",
         label_any,
         AddAddrMapCfgHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (6));
+      cmd_typeHelper.insert (label_any, cmd_type.ADDGTADDRMAP_SS7);
       _members0[34] = new org.omg.CORBA.UnionMember (
         "addAddrMapConfig",
         label_any,
         AddAddrMapCfgHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (48));
+      cmd_typeHelper.insert (label_any, cmd_type.DELGTRULE_SS7);
       _members0[35] = new org.omg.CORBA.UnionMember (
         "delGtRle",
         label_any,
         DelGtRuleHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (57));
+      cmd_typeHelper.insert (label_any, cmd_type.MODGTRULE_SS7);
       _members0[36] = new org.omg.CORBA.UnionMember (
         "addGtRle",
         label_any,
         AddGtRuleHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (5));
+      cmd_typeHelper.insert (label_any, cmd_type.ADDGTRULE_SS7);
       _members0[37] = new org.omg.CORBA.UnionMember (
         "addGtRle",
         label_any,
         AddGtRuleHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (1));
+      cmd_typeHelper.insert (label_any, cmd_type.DELNETWORK_SS7);
       _members0[38] = new org.omg.CORBA.UnionMember (
         "delNwk",
         label_any,
         DelNetworkHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (0));
+      cmd_typeHelper.insert (label_any, cmd_type.ADDNETWORK_SS7);
       _members0[39] = new org.omg.CORBA.UnionMember (
         "addNwk",
         label_any,
         AddNetworkHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (39));
+      cmd_typeHelper.insert (label_any, cmd_type.DELUSERPART_SS7);
       _members0[40] = new org.omg.CORBA.UnionMember (
         "delUsrPart",
         label_any,
         DelUserPartHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (4));
+      cmd_typeHelper.insert (label_any, cmd_type.ADDUSERPART_SS7);
       _members0[41] = new org.omg.CORBA.UnionMember (
         "addUsrPart",
         label_any,
         AddUserPartHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (45));
+      cmd_typeHelper.insert (label_any, cmd_type.NODESTATUS_SS7);
       _members0[42] = new org.omg.CORBA.UnionMember (
         "ndStatus",
         label_any,
         NodeStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (42));
+      cmd_typeHelper.insert (label_any, cmd_type.ROUTESTATUS_SS7);
       _members0[43] = new org.omg.CORBA.UnionMember (
         "dpcStatus",
         label_any,
         RouteStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (33));
+      cmd_typeHelper.insert (label_any, cmd_type.DELROUTE_SS7);
       _members0[44] = new org.omg.CORBA.UnionMember (
         "delRute",
         label_any,
         DelRouteHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (13));
+      cmd_typeHelper.insert (label_any, cmd_type.ADDROUTE_SS7);
       _members0[45] = new org.omg.CORBA.UnionMember (
         "addRute",
         label_any,
         AddRouteHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (41));
+      cmd_typeHelper.insert (label_any, cmd_type.LINKSETSTATUS_SS7);
       _members0[46] = new org.omg.CORBA.UnionMember (
         "lnkSetStatus",
         label_any,
         LinkSetStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (32));
+      cmd_typeHelper.insert (label_any, cmd_type.DELLINKSET_SS7);
       _members0[47] = new org.omg.CORBA.UnionMember (
         "delLnkSet",
         label_any,
         DelLinkSetHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (50));
+      cmd_typeHelper.insert (label_any, cmd_type.MODLINKSET_SS7);
       _members0[48] = new org.omg.CORBA.UnionMember (
         "lnkSet",
         label_any,
         AddLinkSetHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (2));
+      cmd_typeHelper.insert (label_any, cmd_type.ADDLINKSET_SS7);
       _members0[49] = new org.omg.CORBA.UnionMember (
         "lnkSet",
         label_any,
         AddLinkSetHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (56));
+      cmd_typeHelper.insert (label_any, cmd_type.DELCMBLINKSET_SS7);
       _members0[50] = new org.omg.CORBA.UnionMember (
         "cmbLinksetId",
         label_any,
         org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (0x4)),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (55));
+      cmd_typeHelper.insert (label_any, cmd_type.ADDCMBLINKSET_SS7);
       _members0[51] = new org.omg.CORBA.UnionMember (
         "cmbLinkset",
         label_any,
         SnCmbineLnkSetHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (30));
+      cmd_typeHelper.insert (label_any, cmd_type.LINKDISABLE_SS7);
       _members0[52] = new org.omg.CORBA.UnionMember (
         "lnkDisable",
         label_any,
         LinkDisableHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (19));
+      cmd_typeHelper.insert (label_any, cmd_type.LINKENABLE_SS7);
       _members0[53] = new org.omg.CORBA.UnionMember (
         "lnkEnable",
         label_any,
         LinkEnableHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (40));
+      cmd_typeHelper.insert (label_any, cmd_type.LINKSTATUS_SS7);
       _members0[54] = new org.omg.CORBA.UnionMember (
         "lnkstatus",
         label_any,
         LinkStatusHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (31));
+      cmd_typeHelper.insert (label_any, cmd_type.DELLINK_SS7);
       _members0[55] = new org.omg.CORBA.UnionMember (
         "delLnk",
         label_any,
         DelLinkHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (51));
+      cmd_typeHelper.insert (label_any, cmd_type.MODLINK_SS7);
       _members0[56] = new org.omg.CORBA.UnionMember (
         "lnk",
         label_any,
         AddLinkHelper.type (),
         null);
       label_any = orb.create_any ();
-      cmd_typeHelper.insert (label_any, cmd_type.from_int (3));
+      cmd_typeHelper.insert (label_any, cmd_type.ADDLINK_SS7);
       _members0[57] = new org.omg.CORBA.UnionMember (
         "lnk",
         label_any,
@@ -462,294 +462,294 @@ public class u_cmd_typeHelper
 
     switch (_dis.value ())
     {
-      case 0:
+      case cmd_type._ADDNETWORK_SS7:
       {
         AddNetwork _v = AddNetworkHelper.read (istream);
         new_one.addNwk (_v);
       }
       break;
-      case 1:
+      case cmd_type._DELNETWORK_SS7:
       {
         DelNetwork _v = DelNetworkHelper.read (istream);
         new_one.delNwk (_v);
       }
       break;
-      case 2:
-      case 50:
+      case cmd_type._ADDLINKSET_SS7:
+      case cmd_type._MODLINKSET_SS7:
       {
         AddLinkSet _v = AddLinkSetHelper.read (istream);
         new_one.lnkSet (_dis, _v);
       }
       break;
-      case 3:
-      case 51:
+      case cmd_type._ADDLINK_SS7:
+      case cmd_type._MODLINK_SS7:
       {
         AddLink _v = AddLinkHelper.read (istream);
         new_one.lnk (_dis, _v);
       }
       break;
-      case 4:
+      case cmd_type._ADDUSERPART_SS7:
       {
         AddUserPart _v = AddUserPartHelper.read (istream);
         new_one.addUsrPart (_v);
       }
       break;
-      case 5:
-      case 57:
+      case cmd_type._ADDGTRULE_SS7:
+      case cmd_type._MODGTRULE_SS7:
       {
         AddGtRule _v = AddGtRuleHelper.read (istream);
         new_one.addGtRle (_dis, _v);
       }
       break;
-      case 6:
-      case 61:
+      case cmd_type._ADDGTADDRMAP_SS7:
+      case cmd_type._MODGTADDRMAP_SS7:
       {
         AddAddrMapCfg _v = AddAddrMapCfgHelper.read (istream);
         new_one.addAddrMapConfig (_dis, _v);
       }
       break;
-      case 7:
-      case 65:
+      case cmd_type._M3UAASSOCUP_SS7:
+      case cmd_type._M3UAASSOCADD_SS7:
       {
         M3uaAssocUp _v = M3uaAssocUpHelper.read (istream);
         new_one.m3uaAssociationUp (_dis, _v);
       }
       break;
-      case 8:
-      case 66:
+      case cmd_type._M3UAASSOCDOWN_SS7:
+      case cmd_type._M3UAASSOCDEL_SS7:
       {
         M3uaAssocDown _v = M3uaAssocDownHelper.read (istream);
         new_one.m3uaAssociationDown (_dis, _v);
       }
       break;
-      case 9:
+      case cmd_type._M3UAASPUP_SS7:
       {
         M3uaAspUp _v = M3uaAspUpHelper.read (istream);
         new_one.m3uaAsp_Up (_v);
       }
       break;
-      case 10:
+      case cmd_type._M3UAASPDOWN_SS7:
       {
         M3uaAspDown _v = M3uaAspDownHelper.read (istream);
         new_one.m3uaAsp_Down (_v);
       }
       break;
-      case 11:
+      case cmd_type._M3UAASPACT_SS7:
       {
         M3uaAspAct _v = M3uaAspActHelper.read (istream);
         new_one.m3uaAspActive (_v);
       }
       break;
-      case 12:
+      case cmd_type._M3UAASPINACT_SS7:
       {
         M3uaAspInAct _v = M3uaAspInActHelper.read (istream);
         new_one.m3uaAspInactive (_v);
       }
       break;
-      case 13:
+      case cmd_type._ADDROUTE_SS7:
       {
         AddRoute _v = AddRouteHelper.read (istream);
         new_one.addRute (_v);
       }
       break;
-      case 14:
-      case 15:
+      case cmd_type._ADDLOCALSSN_SS7:
+      case cmd_type._ADDREMOTESSN_SS7:
       {
         AddSsn _v = AddSsnHelper.read (istream);
         new_one.ssn (_dis, _v);
       }
       break;
-      case 16:
-      case 52:
+      case cmd_type._ADDPS_SS7:
+      case cmd_type._MODPS_SS7:
       {
         AddPs _v = AddPsHelper.read (istream);
         new_one.add_Ps (_dis, _v);
       }
       break;
-      case 17:
+      case cmd_type._ADDPSP_SS7:
       {
         AddPsp _v = AddPspHelper.read (istream);
         new_one.add_psp (_v);
       }
       break;
-      case 18:
+      case cmd_type._ADDENDPOINT_SS7:
       {
         AddEndPoint _v = AddEndPointHelper.read (istream);
         new_one.addep (_v);
       }
       break;
-      case 19:
+      case cmd_type._LINKENABLE_SS7:
       {
         LinkEnable _v = LinkEnableHelper.read (istream);
         new_one.lnkEnable (_v);
       }
       break;
-      case 22:
-      case 27:
-      case 37:
-      case 38:
+      case cmd_type._SSNENABLE_SS7:
+      case cmd_type._SSNDISABLE_SS7:
+      case cmd_type._DELLOCALSSN_SS7:
+      case cmd_type._DELREMOTESSN_SS7:
       {
         ModifySsn _v = ModifySsnHelper.read (istream);
         new_one.modSsn (_dis, _v);
       }
       break;
-      case 23:
+      case cmd_type._ENABLEUSERPART_SS7:
       {
         EnableUserPart _v = EnableUserPartHelper.read (istream);
         new_one.enableUsrPart (_v);
       }
       break;
-      case 24:
+      case cmd_type._ENABLEENDPOINT_SS7:
       {
         EnableEndPoint _v = EnableEndPointHelper.read (istream);
         new_one.enableEp (_v);
       }
       break;
-      case 28:
+      case cmd_type._DISABLEUSERPART_SS7:
       {
         DisableUserPart _v = DisableUserPartHelper.read (istream);
         new_one.disableUsrPart (_v);
       }
       break;
-      case 29:
+      case cmd_type._DISABLEENDPOINT_SS7:
       {
         DisableEndPoint _v = DisableEndPointHelper.read (istream);
         new_one.disableEp (_v);
       }
       break;
-      case 30:
+      case cmd_type._LINKDISABLE_SS7:
       {
         LinkDisable _v = LinkDisableHelper.read (istream);
         new_one.lnkDisable (_v);
       }
       break;
-      case 31:
+      case cmd_type._DELLINK_SS7:
       {
         DelLink _v = DelLinkHelper.read (istream);
         new_one.delLnk (_v);
       }
       break;
-      case 32:
+      case cmd_type._DELLINKSET_SS7:
       {
         DelLinkSet _v = DelLinkSetHelper.read (istream);
         new_one.delLnkSet (_v);
       }
       break;
-      case 33:
+      case cmd_type._DELROUTE_SS7:
       {
         DelRoute _v = DelRouteHelper.read (istream);
         new_one.delRute (_v);
       }
       break;
-      case 34:
+      case cmd_type._DELENDPOINT_SS7:
       {
         DelEndPoint _v = DelEndPointHelper.read (istream);
         new_one.delep (_v);
       }
       break;
-      case 35:
+      case cmd_type._DELPSP_SS7:
       {
         DelPsp _v = DelPspHelper.read (istream);
         new_one.deletePsp (_v);
       }
       break;
-      case 36:
+      case cmd_type._DELPS_SS7:
       {
         DelPs _v = DelPsHelper.read (istream);
         new_one.deletePs (_v);
       }
       break;
-      case 39:
+      case cmd_type._DELUSERPART_SS7:
       {
         DelUserPart _v = DelUserPartHelper.read (istream);
         new_one.delUsrPart (_v);
       }
       break;
-      case 40:
+      case cmd_type._LINKSTATUS_SS7:
       {
         LinkStatus _v = LinkStatusHelper.read (istream);
         new_one.lnkstatus (_v);
       }
       break;
-      case 41:
+      case cmd_type._LINKSETSTATUS_SS7:
       {
         LinkSetStatus _v = LinkSetStatusHelper.read (istream);
         new_one.lnkSetStatus (_v);
       }
       break;
-      case 42:
+      case cmd_type._ROUTESTATUS_SS7:
       {
         RouteStatus _v = RouteStatusHelper.read (istream);
         new_one.dpcStatus (_v);
       }
       break;
-      case 43:
+      case cmd_type._PSSTATUS_SS7:
       {
         PsStatus _v = PsStatusHelper.read (istream);
         new_one.ps (_v);
       }
       break;
-      case 44:
+      case cmd_type._PSPSTATUS_SS7:
       {
         PspStatus _v = PspStatusHelper.read (istream);
         new_one.psp (_v);
       }
       break;
-      case 45:
+      case cmd_type._NODESTATUS_SS7:
       {
         NodeStatus _v = NodeStatusHelper.read (istream);
         new_one.ndStatus (_v);
       }
       break;
-      case 48:
+      case cmd_type._DELGTRULE_SS7:
       {
         DelGtRule _v = DelGtRuleHelper.read (istream);
         new_one.delGtRle (_v);
       }
       break;
-      case 49:
+      case cmd_type._DELGTADDRMAP_SS7:
       {
         DelAddrMapCfg _v = DelAddrMapCfgHelper.read (istream);
         new_one.delAddrMapConfig (_v);
       }
       break;
-      case 55:
+      case cmd_type._ADDCMBLINKSET_SS7:
       {
         SnCmbineLnkSet _v = SnCmbineLnkSetHelper.read (istream);
         new_one.cmbLinkset (_v);
       }
       break;
-      case 56:
+      case cmd_type._DELCMBLINKSET_SS7:
       {
         short _v = istream.read_ushort ();
         new_one.cmbLinksetId (_v);
       }
       break;
-      case 58:
+      case cmd_type._LOCALSSNSTATUS_SS7:
       {
         LocalSsnStatus _v = LocalSsnStatusHelper.read (istream);
         new_one.ssnStatus (_v);
       }
       break;
-      case 59:
+      case cmd_type._STAT_SS7:
       {
         Stat _v = StatHelper.read (istream);
         new_one.status (_v);
       }
       break;
-      case 60:
+      case cmd_type._ALARMENABLEDISABLE_SS7:
       {
         AlarmEnableDisable _v = AlarmEnableDisableHelper.read (istream);
         new_one.alarm (_v);
       }
       break;
-      case 62:
+      case cmd_type._DEBUGENABLEDISABLE_SS7:
       {
         DebugEnableDisable _v = DebugEnableDisableHelper.read (istream);
         new_one.debug (_v);
       }
       break;
-      case 63:
+      case cmd_type._TRACEENABLEDISABLE_SS7:
       {
         TraceEnableDisable _v = TraceEnableDisableHelper.read (istream);
         new_one.trace (_v);
@@ -769,156 +769,156 @@ public class u_cmd_typeHelper
 
     switch (value.discriminator ().value ())
     {
-      case 0:
+      case cmd_type._ADDNETWORK_SS7:
         AddNetworkHelper.write (ostream, value.addNwk ());
       break;
-      case 1:
+      case cmd_type._DELNETWORK_SS7:
         DelNetworkHelper.write (ostream, value.delNwk ());
       break;
-      case 2:
-      case 50:
+      case cmd_type._ADDLINKSET_SS7:
+      case cmd_type._MODLINKSET_SS7:
         AddLinkSetHelper.write (ostream, value.lnkSet ());
       break;
-      case 3:
-      case 51:
+      case cmd_type._ADDLINK_SS7:
+      case cmd_type._MODLINK_SS7:
         AddLinkHelper.write (ostream, value.lnk ());
       break;
-      case 4:
+      case cmd_type._ADDUSERPART_SS7:
         AddUserPartHelper.write (ostream, value.addUsrPart ());
       break;
-      case 5:
-      case 57:
+      case cmd_type._ADDGTRULE_SS7:
+      case cmd_type._MODGTRULE_SS7:
         AddGtRuleHelper.write (ostream, value.addGtRle ());
       break;
-      case 6:
-      case 61:
+      case cmd_type._ADDGTADDRMAP_SS7:
+      case cmd_type._MODGTADDRMAP_SS7:
         AddAddrMapCfgHelper.write (ostream, value.addAddrMapConfig ());
       break;
-      case 7:
-      case 65:
+      case cmd_type._M3UAASSOCUP_SS7:
+      case cmd_type._M3UAASSOCADD_SS7:
         M3uaAssocUpHelper.write (ostream, value.m3uaAssociationUp ());
       break;
-      case 8:
-      case 66:
+      case cmd_type._M3UAASSOCDOWN_SS7:
+      case cmd_type._M3UAASSOCDEL_SS7:
         M3uaAssocDownHelper.write (ostream, value.m3uaAssociationDown ());
       break;
-      case 9:
+      case cmd_type._M3UAASPUP_SS7:
         M3uaAspUpHelper.write (ostream, value.m3uaAsp_Up ());
       break;
-      case 10:
+      case cmd_type._M3UAASPDOWN_SS7:
         M3uaAspDownHelper.write (ostream, value.m3uaAsp_Down ());
       break;
-      case 11:
+      case cmd_type._M3UAASPACT_SS7:
         M3uaAspActHelper.write (ostream, value.m3uaAspActive ());
       break;
-      case 12:
+      case cmd_type._M3UAASPINACT_SS7:
         M3uaAspInActHelper.write (ostream, value.m3uaAspInactive ());
       break;
-      case 13:
+      case cmd_type._ADDROUTE_SS7:
         AddRouteHelper.write (ostream, value.addRute ());
       break;
-      case 14:
-      case 15:
+      case cmd_type._ADDLOCALSSN_SS7:
+      case cmd_type._ADDREMOTESSN_SS7:
         AddSsnHelper.write (ostream, value.ssn ());
       break;
-      case 16:
-      case 52:
+      case cmd_type._ADDPS_SS7:
+      case cmd_type._MODPS_SS7:
         AddPsHelper.write (ostream, value.add_Ps ());
       break;
-      case 17:
+      case cmd_type._ADDPSP_SS7:
         AddPspHelper.write (ostream, value.add_psp ());
       break;
-      case 18:
+      case cmd_type._ADDENDPOINT_SS7:
         AddEndPointHelper.write (ostream, value.addep ());
       break;
-      case 19:
+      case cmd_type._LINKENABLE_SS7:
         LinkEnableHelper.write (ostream, value.lnkEnable ());
       break;
-      case 22:
-      case 27:
-      case 37:
-      case 38:
+      case cmd_type._SSNENABLE_SS7:
+      case cmd_type._SSNDISABLE_SS7:
+      case cmd_type._DELLOCALSSN_SS7:
+      case cmd_type._DELREMOTESSN_SS7:
         ModifySsnHelper.write (ostream, value.modSsn ());
       break;
-      case 23:
+      case cmd_type._ENABLEUSERPART_SS7:
         EnableUserPartHelper.write (ostream, value.enableUsrPart ());
       break;
-      case 24:
+      case cmd_type._ENABLEENDPOINT_SS7:
         EnableEndPointHelper.write (ostream, value.enableEp ());
       break;
-      case 28:
+      case cmd_type._DISABLEUSERPART_SS7:
         DisableUserPartHelper.write (ostream, value.disableUsrPart ());
       break;
-      case 29:
+      case cmd_type._DISABLEENDPOINT_SS7:
         DisableEndPointHelper.write (ostream, value.disableEp ());
       break;
-      case 30:
+      case cmd_type._LINKDISABLE_SS7:
         LinkDisableHelper.write (ostream, value.lnkDisable ());
       break;
-      case 31:
+      case cmd_type._DELLINK_SS7:
         DelLinkHelper.write (ostream, value.delLnk ());
       break;
-      case 32:
+      case cmd_type._DELLINKSET_SS7:
         DelLinkSetHelper.write (ostream, value.delLnkSet ());
       break;
-      case 33:
+      case cmd_type._DELROUTE_SS7:
         DelRouteHelper.write (ostream, value.delRute ());
       break;
-      case 34:
+      case cmd_type._DELENDPOINT_SS7:
         DelEndPointHelper.write (ostream, value.delep ());
       break;
-      case 35:
+      case cmd_type._DELPSP_SS7:
         DelPspHelper.write (ostream, value.deletePsp ());
       break;
-      case 36:
+      case cmd_type._DELPS_SS7:
         DelPsHelper.write (ostream, value.deletePs ());
       break;
-      case 39:
+      case cmd_type._DELUSERPART_SS7:
         DelUserPartHelper.write (ostream, value.delUsrPart ());
       break;
-      case 40:
+      case cmd_type._LINKSTATUS_SS7:
         LinkStatusHelper.write (ostream, value.lnkstatus ());
       break;
-      case 41:
+      case cmd_type._LINKSETSTATUS_SS7:
         LinkSetStatusHelper.write (ostream, value.lnkSetStatus ());
       break;
-      case 42:
+      case cmd_type._ROUTESTATUS_SS7:
         RouteStatusHelper.write (ostream, value.dpcStatus ());
       break;
-      case 43:
+      case cmd_type._PSSTATUS_SS7:
         PsStatusHelper.write (ostream, value.ps ());
       break;
-      case 44:
+      case cmd_type._PSPSTATUS_SS7:
         PspStatusHelper.write (ostream, value.psp ());
       break;
-      case 45:
+      case cmd_type._NODESTATUS_SS7:
         NodeStatusHelper.write (ostream, value.ndStatus ());
       break;
-      case 48:
+      case cmd_type._DELGTRULE_SS7:
         DelGtRuleHelper.write (ostream, value.delGtRle ());
       break;
-      case 49:
+      case cmd_type._DELGTADDRMAP_SS7:
         DelAddrMapCfgHelper.write (ostream, value.delAddrMapConfig ());
       break;
-      case 55:
+      case cmd_type._ADDCMBLINKSET_SS7:
         SnCmbineLnkSetHelper.write (ostream, value.cmbLinkset ());
       break;
-      case 56:
+      case cmd_type._DELCMBLINKSET_SS7:
         ostream.write_ushort (value.cmbLinksetId ());
       break;
-      case 58:
+      case cmd_type._LOCALSSNSTATUS_SS7:
         LocalSsnStatusHelper.write (ostream, value.ssnStatus ());
       break;
-      case 59:
+      case cmd_type._STAT_SS7:
         StatHelper.write (ostream, value.status ());
       break;
-      case 60:
+      case cmd_type._ALARMENABLEDISABLE_SS7:
         AlarmEnableDisableHelper.write (ostream, value.alarm ());
       break;
-      case 62:
+      case cmd_type._DEBUGENABLEDISABLE_SS7:
         DebugEnableDisableHelper.write (ostream, value.debug ());
       break;
-      case 63:
+      case cmd_type._TRACEENABLEDISABLE_SS7:
         TraceEnableDisableHelper.write (ostream, value.trace ());
       break;
       default:
