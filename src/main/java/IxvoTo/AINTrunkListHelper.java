@@ -22,13 +22,13 @@ public class AINTrunkListHelper
 											"trunkPort",
 											(ORB.init())
 													.get_primitive_tc(TCKind
-															.from_int(3)),
+															.tk_long),
 											null),
 									new StructMember(
 											"cardId",
 											(ORB.init())
 													.get_primitive_tc(TCKind
-															.from_int(3)),
+															.tk_long),
 											null),
 									new StructMember("host",
 											(ORB.init()).create_string_tc(0),

@@ -10,12 +10,12 @@ public class AIN_LINKHelper
     private static org.omg.CORBA.TypeCode _type = (org.omg.CORBA.ORB.init()).create_struct_tc(id(), "AIN_LINK",
             new org.omg.CORBA.StructMember[]
             {
-            new org.omg.CORBA.StructMember("linkId",(org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2))),null),
+            new org.omg.CORBA.StructMember("linkId",(org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short)),null),
             new org.omg.CORBA.StructMember("name",(org.omg.CORBA.ORB.init().create_string_tc(0)),null),
             new org.omg.CORBA.StructMember("linkSetName",(org.omg.CORBA.ORB.init().create_string_tc(0)),null),
             new org.omg.CORBA.StructMember("trunkName",(org.omg.CORBA.ORB.init().create_string_tc(0)),null),
-            new org.omg.CORBA.StructMember("timeSlot",(org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2))),null),
-            new org.omg.CORBA.StructMember("priority",(org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2))),null),
+            new org.omg.CORBA.StructMember("timeSlot",(org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short)),null),
+            new org.omg.CORBA.StructMember("priority",(org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short)),null),
             new org.omg.CORBA.StructMember("state",(org.omg.CORBA.ORB.init().create_enum_tc(IxvoTo.AIN_LINKSTATEHelper.id(),"AIN_LINKSTATE",new String[] { "AIN_LINKSTATE_ACTIVE", "AIN_LINKSTATE_INACTIVE"})),null),
             new org.omg.CORBA.StructMember("description",(org.omg.CORBA.ORB.init().create_string_tc(0)),null),
             new org.omg.CORBA.StructMember("status",(org.omg.CORBA.ORB.init().create_enum_tc(IxvoTo.AIN_CONFIG_STATUSHelper.id(),"AIN_CONFIG_STATUS",new String[] { "ADD_IN_PROGRESS", "ADD_OK", "ADD_ERROR", "ADD_PARTIAL", "DEL_IN_PROGRESS", "DEL_OK", "DEL_ERROR", "DEL_PARTIAL", "MOD_IN_PROGRESS", "MOD_OK", "MOD_ERROR", "MOD_PARTIAL"})),null),

@@ -23,11 +23,11 @@ public class AIN_TRUNKHelper
   null),
   new org.omg.CORBA.StructMember (
   "trunkPort",
-  org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+  org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
   null),
   new org.omg.CORBA.StructMember (
   "cardId",
-  org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+  org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
   null),
   new org.omg.CORBA.StructMember (
   "host",

@@ -19,7 +19,7 @@ public class APIInfoHelper
 {
   new org.omg.CORBA.StructMember (
   "apiID",
-  org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+  org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
   null),
   new org.omg.CORBA.StructMember (
   "apiName",

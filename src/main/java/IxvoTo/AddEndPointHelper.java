@@ -22,25 +22,25 @@ public class AddEndPointHelper
 			, new org.omg.CORBA.StructMember
 			(
 				"nwId",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"endPointid",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"srcPort",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"nmbAddrs",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
@@ -52,37 +52,37 @@ public class AddEndPointHelper
 			, new org.omg.CORBA.StructMember
 			(
 				"procId",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"sctpLsapId",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"sctpUsapId",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"m3uaLsapId",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"tuclUsapId",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"currentEpState",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)		}
 	);

@@ -16,13 +16,13 @@ public class AddGtRuleHelper
 			new org.omg.CORBA.StructMember
 			(
 				"nwId",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"gtRuleId",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
@@ -34,85 +34,85 @@ public class AddGtRuleHelper
 			, new org.omg.CORBA.StructMember
 			(
 				"sw",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"formatPres",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"format",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"oddEvenPres",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"oddEven",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"natAddrPres",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"natAddr",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"tTypePres",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"tType",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"numPlanPres",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"numPlan",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"encSchPres",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"encSch",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"nmbActns",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
@@ -122,16 +122,16 @@ public class AddGtRuleHelper
 (IxvoTo.GtActionHelper.id(),"GtAction",
 new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember
 ( "type",
-ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 null), new org.omg.CORBA.StructMember
 ( "gtRuleId",
-ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 null), new org.omg.CORBA.StructMember
 ( "startDigit",
-ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 null), new org.omg.CORBA.StructMember
 ( "endDigit",
-ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 null), })),
 				null
 			)		}

@@ -16,7 +16,7 @@ public class AddLinkHelper
 			new org.omg.CORBA.StructMember
 			(
 				"lnkId",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
@@ -28,25 +28,25 @@ public class AddLinkHelper
 			, new org.omg.CORBA.StructMember
 			(
 				"lnkSetId",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"dpcLen",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"opc",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"adjDpc",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 				null
 			)
 			, new org.omg.CORBA.StructMember
@@ -64,61 +64,61 @@ public class AddLinkHelper
 			, new org.omg.CORBA.StructMember
 			(
 				"physPort",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"timeSlot",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"ssf",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"slc",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"lnkType",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"lnkPrior",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"mtp2UsapId",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"mtp3LsapId",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"mtp2ProcId",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 				null
 			)
 			, new org.omg.CORBA.StructMember
 			(
 				"currentLinkState",
-				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null
 			)
 			, new org.omg.CORBA.StructMember

@@ -14,28 +14,28 @@ public class AddLinkSetHelper {
     static {
         ORB orb = ORB.init();
         _type = orb.create_struct_tc(id(), "AddLinkSet", new StructMember[]{
-                new StructMember("lnkSetId", orb.get_primitive_tc(TCKind.from_int(4)), null),
+                new StructMember("lnkSetId", orb.get_primitive_tc(TCKind.tk_ushort), null),
                 new StructMember("lnkSetName", orb.create_string_tc(0), null),
-                new StructMember("nwId", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                new StructMember("lnkSetType", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                new StructMember("adjDpc", orb.get_primitive_tc(TCKind.from_int(5)), null),
+                new StructMember("nwId", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                new StructMember("lnkSetType", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                new StructMember("adjDpc", orb.get_primitive_tc(TCKind.tk_ulong), null),
                 new StructMember("adjDpc_char", orb.create_string_tc(0), null),
-                new StructMember("opc", orb.get_primitive_tc(TCKind.from_int(5)), null),
+                new StructMember("opc", orb.get_primitive_tc(TCKind.tk_ulong), null),
                 new StructMember("opc_char", orb.create_string_tc(0), null),
-                new StructMember("nmbActLnkReqd", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                new StructMember("nmbCmbLnkSet", orb.get_primitive_tc(TCKind.from_int(4)), null),
+                new StructMember("nmbActLnkReqd", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                new StructMember("nmbCmbLnkSet", orb.get_primitive_tc(TCKind.tk_ushort), null),
                 new StructMember("cmbLnkSet", orb.create_sequence_tc(0, orb.create_struct_tc(SnCmbineLnkSetHelper.id(), "SnCmbineLnkSet", new StructMember[]{
-                        new StructMember("cmbLnkSetId", orb.get_primitive_tc(TCKind.from_int(4)), null),
+                        new StructMember("cmbLnkSetId", orb.get_primitive_tc(TCKind.tk_ushort), null),
                         new StructMember("cmbLnkSetName", orb.create_string_tc(0), null),
                         new StructMember("cmbLnkSetDesc", orb.create_string_tc(0), null),
-                        new StructMember("dpc", orb.get_primitive_tc(TCKind.from_int(5)), null),
+                        new StructMember("dpc", orb.get_primitive_tc(TCKind.tk_ulong), null),
                         new StructMember("dpc_char", orb.create_string_tc(0), null),
-                        new StructMember("nmbPrefLinks", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                        new StructMember("prefLnkId", orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.from_int(4))), null),
-                        new StructMember("numLinkset", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                        new StructMember("lnkSetId", orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.from_int(4))), null),
+                        new StructMember("nmbPrefLinks", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                        new StructMember("prefLnkId", orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.tk_ushort)), null),
+                        new StructMember("numLinkset", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                        new StructMember("lnkSetId", orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.tk_ushort)), null),
                         new StructMember("lnkSetName", orb.create_alias_tc(StringSeqHelper.id(), "StringSeq", orb.create_sequence_tc(0, orb.create_string_tc(0))), null),
-                        new StructMember("lnkSetPrior", orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.from_int(4))), null)})), null),
+                        new StructMember("lnkSetPrior", orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.tk_ushort)), null)})), null),
                 new StructMember("lnkSetDesc", orb.create_string_tc(0), null)});
     }
 

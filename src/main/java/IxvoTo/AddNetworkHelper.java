@@ -15,28 +15,28 @@ public class AddNetworkHelper {
     static {
         ORB orb = ORB.init();
         _type = orb.create_struct_tc(id(), "AddNetwork", new StructMember[]{
-                new StructMember("nwId", orb.get_primitive_tc(TCKind.from_int(4)), null),
+                new StructMember("nwId", orb.get_primitive_tc(TCKind.tk_ushort), null),
                 new StructMember("nwName", orb.create_string_tc(0), null),
-                new StructMember("variant", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                new StructMember("mode", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                new StructMember("spcBroadcastOn", orb.get_primitive_tc(TCKind.from_int(8)), null),
-                new StructMember("defaultPc", orb.get_primitive_tc(TCKind.from_int(5)), null),
+                new StructMember("variant", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                new StructMember("mode", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                new StructMember("spcBroadcastOn", orb.get_primitive_tc(TCKind.tk_boolean), null),
+                new StructMember("defaultPc", orb.get_primitive_tc(TCKind.tk_ulong), null),
                 new StructMember("defaultPc_char", orb.create_string_tc(0), null),
-                new StructMember("nmbSpcs", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                new StructMember("selfPc", orb.create_array_tc(8, orb.get_primitive_tc(TCKind.from_int(5))), null),
+                new StructMember("nmbSpcs", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                new StructMember("selfPc", orb.create_array_tc(8, orb.get_primitive_tc(TCKind.tk_ulong)), null),
                 new StructMember("selfPc_char", orb.create_alias_tc(StringSeqHelper.id(), "StringSeq", orb.create_sequence_tc(0, orb.create_string_tc(0))), null),
-                new StructMember("selfPcType", orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.from_int(4))), null),
-                new StructMember("niInd", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                new StructMember("subService", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                new StructMember("nwkApp", orb.create_array_tc(20, orb.get_primitive_tc(TCKind.from_int(5))), null),
-                new StructMember("ssf", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                new StructMember("dpcLen", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                new StructMember("slsLen", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                new StructMember("suSwtch", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                new StructMember("su2Swtch", orb.get_primitive_tc(TCKind.from_int(4)), null),
+                new StructMember("selfPcType", orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.tk_ushort)), null),
+                new StructMember("niInd", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                new StructMember("subService", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                new StructMember("nwkApp", orb.create_array_tc(20, orb.get_primitive_tc(TCKind.tk_ulong)), null),
+                new StructMember("ssf", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                new StructMember("dpcLen", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                new StructMember("slsLen", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                new StructMember("suSwtch", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                new StructMember("su2Swtch", orb.get_primitive_tc(TCKind.tk_ushort), null),
                 new StructMember("nwDesc", orb.create_string_tc(0), null),
-                new StructMember("mtp2var", orb.get_primitive_tc(TCKind.from_int(4)), null),
-                new StructMember("mtp3var", orb.get_primitive_tc(TCKind.from_int(4)), null)});
+                new StructMember("mtp2var", orb.get_primitive_tc(TCKind.tk_ushort), null),
+                new StructMember("mtp3var", orb.get_primitive_tc(TCKind.tk_ushort), null)});
     }
 
     public static void insert(Any any, AddNetwork that) {

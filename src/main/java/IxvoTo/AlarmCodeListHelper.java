@@ -27,7 +27,7 @@ public class AlarmCodeListHelper
 	{
 	    if(_type == null) {
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-		_type = orb.create_alias_tc(AlarmCodeListHelper.id(), "AlarmCodeList", orb.create_sequence_tc(0, orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))));
+		_type = orb.create_alias_tc(AlarmCodeListHelper.id(), "AlarmCodeList", orb.create_sequence_tc(0, orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long)));
 	   }
 		return _type;
 	}

@@ -29,7 +29,7 @@ public class AlarmCodeNameHelper
 	    if (_type == null) {
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			StructMember _members[] = new StructMember[2];
-			_members[0] = new StructMember("newCode", orb.get_primitive_tc(TCKind.from_int(3)), null);
+			_members[0] = new StructMember("newCode", orb.get_primitive_tc(TCKind.tk_long), null);
 			_members[1] = new StructMember("englishName", orb.create_string_tc(0), null);
 		_type = orb.create_struct_tc(AlarmCodeNameHelper.id (), "AlarmCodeName", _members);
 	     }

@@ -34,7 +34,7 @@ public class AlarmCodeNameListHelper
 					orb.create_sequence_tc(0, 
 						orb.create_struct_tc(AlarmCodeNameHelper.id (), "AlarmCodeName", 
 						new StructMember[ ] {
-							new StructMember("newCode", orb.get_primitive_tc(TCKind.from_int(3)), null),
+							new StructMember("newCode", orb.get_primitive_tc(TCKind.tk_long), null),
 							new StructMember("englishName", orb.create_string_tc(0), null)
 						}
 						)

@@ -29,7 +29,7 @@ public class AlarmCountDetailHelper
 	    if(_type == null) {
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 	    StructMember[] _members = new StructMember[2];
-			_members[0] = new StructMember("alarmCount", orb.get_primitive_tc(TCKind.from_int(3)), null);
+			_members[0] = new StructMember("alarmCount", orb.get_primitive_tc(TCKind.tk_long), null);
 			_members[1] = new StructMember("alarmSev",
 				orb.create_enum_tc(AlarmSeverityHelper.id(), "AlarmSeverity",
 					new String[] {"AlarmSeverity_Critical", "AlarmSeverity_Major", "AlarmSeverity_Minor",

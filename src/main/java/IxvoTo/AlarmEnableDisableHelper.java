@@ -29,7 +29,7 @@ public class AlarmEnableDisableHelper
 	    if(_type == null) {
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			StructMember _members[] = new StructMember[1];
-			_members[0] = new StructMember("Layer", orb.get_primitive_tc(TCKind.from_int(4)), null);
+			_members[0] = new StructMember("Layer", orb.get_primitive_tc(TCKind.tk_ushort), null);
 		_type = orb.create_struct_tc(AlarmEnableDisableHelper.id (), "AlarmEnableDisable", _members);
 	     }
 	    return _type;

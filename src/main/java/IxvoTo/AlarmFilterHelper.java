@@ -29,8 +29,8 @@ public class AlarmFilterHelper
 	    if(_type == null) {
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 	    StructMember[] _members = new StructMember[8];
-			_members[0] = new StructMember("startTime", orb.get_primitive_tc(TCKind.from_int(3)), null);
-			_members[1] = new StructMember("endTime", orb.get_primitive_tc(TCKind.from_int(3)), null);
+			_members[0] = new StructMember("startTime", orb.get_primitive_tc(TCKind.tk_long), null);
+			_members[1] = new StructMember("endTime", orb.get_primitive_tc(TCKind.tk_long), null);
 			_members[2] = new StructMember("statusList",
 				orb.create_alias_tc(AlarmStatusSeqHelper.id(), "AlarmStatusSeq",
 					orb.create_sequence_tc(0,
@@ -44,19 +44,19 @@ public class AlarmFilterHelper
 								"AlarmSeverity_Warning", "AlarmSeverity_Info"}))), null);
 			_members[4] = new StructMember("hostList",
 				orb.create_alias_tc(ComponentIDListHelper.id(), "ComponentIDList",
-					orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.from_int(3)))), null);
+					orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.tk_long))), null);
 			_members[5] = new StructMember("systemList",
 				orb.create_alias_tc(ComponentIDListHelper.id(), "ComponentIDList",
-					orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.from_int(3)))), null);
+					orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.tk_long))), null);
 			_members[6] = new StructMember("subsystemList",
 				orb.create_alias_tc(ComponentIDListHelper.id(), "ComponentIDList",
-					orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.from_int(3)))), null);
+					orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.tk_long))), null);
 			_members[7] = new StructMember("upDownIterator",
 				orb.create_struct_tc(AlarmIteratorHelper.id(), "AlarmIterator",
 					new StructMember[] {
-						new StructMember("totalAlarms", orb.get_primitive_tc(TCKind.from_int(3)), null),
+						new StructMember("totalAlarms", orb.get_primitive_tc(TCKind.tk_long), null),
 						new StructMember("nextAlarmId",
-							orb.create_alias_tc(AlarmIdTypeHelper.id(), "AlarmIdType", orb.get_primitive_tc(TCKind.from_int(3))), null),
+							orb.create_alias_tc(AlarmIdTypeHelper.id(), "AlarmIdType", orb.get_primitive_tc(TCKind.tk_long)), null),
 						new StructMember("nextAlarmSortList",
 							orb.create_alias_tc(AlarmSortFieldListHelper.id(), "AlarmSortFieldList",
 								orb.create_sequence_tc(0,
@@ -67,10 +67,10 @@ public class AlarmFilterHelper
 													new String[] {"ALARMTABLE_ALARM_DATETIME", "ALARMTABLE_ERROR_CODE", "ALARMTABLE_ORIG_SUBSYSTEM_ID",
 														"ALARMTABLE_TROUBLE_SUBSYSTEM_ID", "ALARMTABLE_STATUS_CODE", "ALARMTABLE_ACKNOWLEDGE_DATETIME",
 														"ALARMTABLE_CLEARING_DATETIME", "ALARMTABLE_SEVERITY"}), null),
-											new StructMember("fieldValue", orb.get_primitive_tc(TCKind.from_int(3)), null)
+											new StructMember("fieldValue", orb.get_primitive_tc(TCKind.tk_long), null)
 										}))), null),
 						new StructMember("prevAlarmId",
-							orb.create_alias_tc(AlarmIdTypeHelper.id(), "AlarmIdType", orb.get_primitive_tc(TCKind.from_int(3))), null),
+							orb.create_alias_tc(AlarmIdTypeHelper.id(), "AlarmIdType", orb.get_primitive_tc(TCKind.tk_long)), null),
 						new StructMember("prevAlarmSortList",
 							orb.create_alias_tc(AlarmSortFieldListHelper.id(), "AlarmSortFieldList",
 								orb.create_sequence_tc(0,
@@ -81,7 +81,7 @@ public class AlarmFilterHelper
 													new String[] {"ALARMTABLE_ALARM_DATETIME", "ALARMTABLE_ERROR_CODE", "ALARMTABLE_ORIG_SUBSYSTEM_ID",
 														"ALARMTABLE_TROUBLE_SUBSYSTEM_ID", "ALARMTABLE_STATUS_CODE", "ALARMTABLE_ACKNOWLEDGE_DATETIME",
 														"ALARMTABLE_CLEARING_DATETIME", "ALARMTABLE_SEVERITY"}), null),
-											new StructMember("fieldValue", orb.get_primitive_tc(TCKind.from_int(3)), null)
+											new StructMember("fieldValue", orb.get_primitive_tc(TCKind.tk_long), null)
 										}))), null),
 						new StructMember("direction",
 							orb.create_enum_tc(IteratorDirectionHelper.id(), "IteratorDirection",

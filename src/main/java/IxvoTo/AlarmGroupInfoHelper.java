@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public class AlarmGroupInfoHelper
 {
-  private static TypeCode _type = ORB.init ().create_struct_tc (IxvoTo.AlarmGroupInfoHelper.id (), "AlarmGroupInfo", new StructMember[] { new StructMember ("aGrpId", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null), new StructMember ("aGrpName", ORB.init ().create_string_tc (0), null), new StructMember ("errorCodeInfoList", ORB.init ().create_alias_tc (IxvoTo.ErrorCodeListHelper.id (), "ErrorCodeList", ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (TCKind.from_int (3)))), null), new StructMember ("errorCodeDescList", ORB.init ().create_alias_tc (IxvoTo.WStringSeqHelper.id (), "WStringSeq", ORB.init ().create_sequence_tc (0, ORB.init ().create_wstring_tc (0))), null) });
+  private static TypeCode _type = ORB.init ().create_struct_tc (IxvoTo.AlarmGroupInfoHelper.id (), "AlarmGroupInfo", new StructMember[] { new StructMember ("aGrpId", ORB.init ().get_primitive_tc (TCKind.tk_long), null), new StructMember ("aGrpName", ORB.init ().create_string_tc (0), null), new StructMember ("errorCodeInfoList", ORB.init ().create_alias_tc (IxvoTo.ErrorCodeListHelper.id (), "ErrorCodeList", ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (TCKind.tk_long))), null), new StructMember ("errorCodeDescList", ORB.init ().create_alias_tc (IxvoTo.WStringSeqHelper.id (), "WStringSeq", ORB.init ().create_sequence_tc (0, ORB.init ().create_wstring_tc (0))), null) });
   
   public static void insert (org.omg.CORBA.Any any, AlarmGroupInfo s) {
     any.type (type ());

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public class AlarmIdTypeHelper
 {
-  private static TypeCode _type = ORB.init().create_alias_tc(AlarmIdTypeHelper.id(),"AlarmIdType",ORB.init().get_primitive_tc(TCKind.from_int(3)));
+  private static TypeCode _type = ORB.init().create_alias_tc(AlarmIdTypeHelper.id(),"AlarmIdType",ORB.init().get_primitive_tc(TCKind.tk_long));
   public static void insert(Any any, int s)
   {
     any.insert_long(s);

@@ -10,7 +10,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public class AlarmSevEscalationPolicyHelper
 {
-  private static TypeCode _type = ORB.init().create_struct_tc(AlarmSevEscalationPolicyHelper.id(),"AlarmSevEscalationPolicy",new StructMember[] {new StructMember("severity",ORB.init().create_enum_tc(AlarmSeverityHelper.id(),"AlarmSeverity",new String[] {"AlarmSeverity_Critical","AlarmSeverity_Major","AlarmSeverity_Minor","AlarmSeverity_Warning","AlarmSeverity_Info"}),null),new StructMember("escalationTime",ORB.init().get_primitive_tc(TCKind.from_int(3)),null),new StructMember("escalatedSeverity",ORB.init().create_enum_tc(AlarmSeverityHelper.id(),"AlarmSeverity",new String[] {"AlarmSeverity_Critical","AlarmSeverity_Major","AlarmSeverity_Minor","AlarmSeverity_Warning","AlarmSeverity_Info"}),null)});
+  private static TypeCode _type = ORB.init().create_struct_tc(AlarmSevEscalationPolicyHelper.id(),"AlarmSevEscalationPolicy",new StructMember[] {new StructMember("severity",ORB.init().create_enum_tc(AlarmSeverityHelper.id(),"AlarmSeverity",new String[] {"AlarmSeverity_Critical","AlarmSeverity_Major","AlarmSeverity_Minor","AlarmSeverity_Warning","AlarmSeverity_Info"}),null),new StructMember("escalationTime",ORB.init().get_primitive_tc(TCKind.tk_long),null),new StructMember("escalatedSeverity",ORB.init().create_enum_tc(AlarmSeverityHelper.id(),"AlarmSeverity",new String[] {"AlarmSeverity_Critical","AlarmSeverity_Major","AlarmSeverity_Minor","AlarmSeverity_Warning","AlarmSeverity_Info"}),null)});
   public static void insert(Any any, AlarmSevEscalationPolicy s)
   {
     any.type(type());

@@ -15,7 +15,7 @@ public class AttribInfoListHelper
       ORB.init().create_sequence_tc(0, 
         ORB.init().create_struct_tc(IxvoTo.AttribInfoHelper.id(), "AttribInfo", 
           new StructMember[] { 
-            new StructMember("attribId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
+            new StructMember("attribId", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
             new StructMember("attribName", ORB.init().create_string_tc(0), null) })));
 
   public static void insert(Any a, AttribInfo[] that) { a.type(type()); OutputStream out = a.create_output_stream(); write(out, that); }

@@ -12,7 +12,7 @@ public class AuditActIdListHelper
   private static TypeCode typeCode = ORB.init()
     .create_alias_tc(id(), "AuditActIdList", 
       ORB.init().create_sequence_tc(0, 
-               ORB.init().get_primitive_tc(TCKind.from_int(3))));
+               ORB.init().get_primitive_tc(TCKind.tk_long)));
 
   public static void insert(Any a, int[] that) { a.type(type()); OutputStream out = a.create_output_stream(); write(out, that); }
 

@@ -13,7 +13,7 @@ public class AuditActivityHelper
   private static TypeCode typeCode = ORB.init()
     .create_struct_tc(id(), "AuditActivity", 
        new StructMember[] { 
-       new StructMember("actId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
+       new StructMember("actId", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
        new StructMember("actName", ORB.init().create_string_tc(0), null), 
        new StructMember("actDesc", ORB.init().create_string_tc(0), null) });
 

@@ -15,7 +15,7 @@ public class AuditActivityListHelper
       ORB.init().create_sequence_tc(0, 
         ORB.init().create_struct_tc(IxvoTo.AuditActivityHelper.id(), "AuditActivity", 
         new StructMember[] {
-          new StructMember("actId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
+          new StructMember("actId", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
           new StructMember("actName", ORB.init().create_string_tc(0), null), 
           new StructMember("actDesc", ORB.init().create_string_tc(0), null) })));
 

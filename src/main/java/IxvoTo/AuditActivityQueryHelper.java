@@ -19,13 +19,13 @@ public class AuditActivityQueryHelper
 
                       new StructMember (
                           "startTime",
-                          ORB.init().get_primitive_tc(TCKind.from_int (3)),
+                          ORB.init().get_primitive_tc(TCKind.tk_long),
                           null
                       ),
 
                       new StructMember (
                           "endTime",
-                          ORB.init().get_primitive_tc(TCKind.from_int (3)),
+                          ORB.init().get_primitive_tc(TCKind.tk_long),
                           null
                       ),
 
@@ -36,7 +36,7 @@ public class AuditActivityQueryHelper
                                   "AuditActIdList",
                                   ORB.init().create_sequence_tc(
                                           0,
-                                          ORB.init().get_primitive_tc(TCKind.from_int (3))
+                                          ORB.init().get_primitive_tc(TCKind.tk_long)
                                   )
                           ),
                           null
@@ -63,19 +63,19 @@ public class AuditActivityQueryHelper
                                   new StructMember [] {
                                           new StructMember (
                                               "totalRecords",
-                                              ORB.init().get_primitive_tc(TCKind.from_int (3)),
+                                              ORB.init().get_primitive_tc(TCKind.tk_long),
                                               null
                                           ),
 
                                           new StructMember (
                                               "nextRec",
-                                              ORB.init().get_primitive_tc(TCKind.from_int (3)),
+                                              ORB.init().get_primitive_tc(TCKind.tk_long),
                                               null
                                           ),
 
                                           new StructMember (
                                               "prevRec",
-                                              ORB.init().get_primitive_tc(TCKind.from_int (3)),
+                                              ORB.init().get_primitive_tc(TCKind.tk_long),
                                               null
                                           ),
 

@@ -17,18 +17,18 @@ public class AuditIteratorHelper
               new StructMember [] {
                       new StructMember (
                           "totalRecords",
-                          ORB.init().get_primitive_tc(TCKind.from_int (3)),
+                          ORB.init().get_primitive_tc(TCKind.tk_long),
                           null
                       ),
 
                       new StructMember (
                           "nextRec",
-                          ORB.init().get_primitive_tc(TCKind.from_int (3)),
+                          ORB.init().get_primitive_tc(TCKind.tk_long),
                           null
                       ),
                       new StructMember (
                           "prevRec",
-                          ORB.init().get_primitive_tc(TCKind.from_int (3)),
+                          ORB.init().get_primitive_tc(TCKind.tk_long),
                           null
                       ),
 

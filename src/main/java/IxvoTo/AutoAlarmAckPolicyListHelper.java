@@ -38,13 +38,13 @@ public class AutoAlarmAckPolicyListHelper
 
                                       new StructMember (
                                           "alarmThreshold",
-                                          ORB.init().get_primitive_tc(TCKind.from_int (3)),
+                                          ORB.init().get_primitive_tc(TCKind.tk_long),
                                           null
                                       ),
 
                                       new StructMember (
                                           "retentionTimeLimit",
-                                          ORB.init().get_primitive_tc(TCKind.from_int (3)),
+                                          ORB.init().get_primitive_tc(TCKind.tk_long),
                                           null
                                       )
                               }

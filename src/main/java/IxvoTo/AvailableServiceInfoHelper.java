@@ -15,7 +15,7 @@ public class AvailableServiceInfoHelper
    new StructMember[]
     {
       new StructMember( "ServiceId",
-        ORB.init().get_primitive_tc(TCKind.from_int( 3)), null),
+        ORB.init().get_primitive_tc(TCKind.tk_long), null),
       new StructMember( "ServiceVersion",
           ORB.init().create_string_tc( 0), null),
       new StructMember( "ServiceState", 

@@ -21,7 +21,7 @@ ORB.init().create_struct_tc(
    new StructMember[]
     {
      new StructMember( "ServiceId",
-        ORB.init().get_primitive_tc(TCKind.from_int( 3)), null),
+        ORB.init().get_primitive_tc(TCKind.tk_long), null),
       new StructMember( "ServiceVersion",
           ORB.init().create_string_tc( 0), null),
       new StructMember( "ServiceState", 

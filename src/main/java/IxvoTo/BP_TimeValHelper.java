@@ -15,9 +15,9 @@ public class BP_TimeValHelper
    new StructMember[]
     {
       new StructMember( "tv_sec",
-        ORB.init().get_primitive_tc(TCKind.from_int( 5)), null),
+        ORB.init().get_primitive_tc(TCKind.tk_ulong), null),
       new StructMember( "tv_usec",
-        ORB.init().get_primitive_tc(TCKind.from_int( 5)), null)
+        ORB.init().get_primitive_tc(TCKind.tk_ulong), null)
    });
   public static void insert (Any a, IxvoTo.BP_TimeVal s)
   {

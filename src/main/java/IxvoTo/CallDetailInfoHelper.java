@@ -22,7 +22,7 @@ public class CallDetailInfoHelper
         null),
         new org.omg.CORBA.StructMember (
         "startTime",
-        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
         null),
         new org.omg.CORBA.StructMember (
         "status",
@@ -30,7 +30,7 @@ public class CallDetailInfoHelper
         null),
         new org.omg.CORBA.StructMember (
         "endTime",
-        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
         null),
         new org.omg.CORBA.StructMember (
         "reportList",
@@ -40,7 +40,7 @@ public class CallDetailInfoHelper
         org.omg.CORBA.ORB.init ().create_struct_tc (CallInfoReportHelper.id (), "CallInfoReport", new org.omg.CORBA.StructMember [] {
           new org.omg.CORBA.StructMember (
           "timeOfReport",
-          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
           null),
           new org.omg.CORBA.StructMember (
           "message",
@@ -48,7 +48,7 @@ public class CallDetailInfoHelper
           null),
           new org.omg.CORBA.StructMember (
           "subsysId",
-          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
           null),
           new org.omg.CORBA.StructMember (
           "status",

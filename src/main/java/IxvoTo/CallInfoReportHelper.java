@@ -18,7 +18,7 @@ public class CallInfoReportHelper
   private static org.omg.CORBA.TypeCode __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (CallInfoReportHelper.id (), "CallInfoReport", new org.omg.CORBA.StructMember [] {
         new org.omg.CORBA.StructMember (
         "timeOfReport",
-        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
         null),
         new org.omg.CORBA.StructMember (
         "message",
@@ -26,7 +26,7 @@ public class CallInfoReportHelper
         null),
         new org.omg.CORBA.StructMember (
         "subsysId",
-        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
         null),
         new org.omg.CORBA.StructMember (
         "status",

@@ -21,7 +21,7 @@ public class CallInfoReportListHelper
       org.omg.CORBA.ORB.init ().create_struct_tc (CallInfoReportHelper.id (), "CallInfoReport", new org.omg.CORBA.StructMember [] {
         new org.omg.CORBA.StructMember (
         "timeOfReport",
-        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
         null),
         new org.omg.CORBA.StructMember (
         "message",
@@ -29,7 +29,7 @@ public class CallInfoReportListHelper
         null),
         new org.omg.CORBA.StructMember (
         "subsysId",
-        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
         null),
         new org.omg.CORBA.StructMember (
         "status",

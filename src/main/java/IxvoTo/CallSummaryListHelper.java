@@ -13,8 +13,8 @@ public class CallSummaryListHelper
 	private static TypeCode _type = ORB.init().create_alias_tc(CallSummaryListHelper.id(), "CallSummaryList",
 			ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(CallSummaryInfoHelper.id(), "CallSummaryInfo", new StructMember[]
 					{new StructMember("callId", ORB.init().create_string_tc(0), null), new StructMember("callTraceId",
-							ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("startTime", ORB.init()
-							.get_primitive_tc(TCKind.from_int(3)), null), new StructMember("status",
+							ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("startTime", ORB.init()
+							.get_primitive_tc(TCKind.tk_long), null), new StructMember("status",
 							ORB.init().create_enum_tc(CallStateIndicatorHelper.id(), "CallStateIndicator", new String[]
 							{"CallState_Start", "CallState_InProgress", "CallState_End", "CallState_Error"}), null)})));
 

@@ -14,18 +14,18 @@ public class CallTraceCriteriaRecordListHelper
 			ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(CallTraceCriteriaRecordHelper.id(), "CallTraceCriteriaRecord",
 					new StructMember[]
 							{
-									new StructMember("traceId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+									new StructMember("traceId", ORB.init().get_primitive_tc(TCKind.tk_long), null),
 									new StructMember("criterion", ORB.init().create_alias_tc(CallTracingCriterionHelper.id(),
 											"CallTracingCriterion", ORB.init().create_sequence_tc(
 													0,
 													ORB.init().create_struct_tc(CallTracingCriteriaHelper.id(), "CallTracingCriteria", new StructMember[]
 													{
-													new StructMember("parameterType", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+													new StructMember("parameterType", ORB.init().get_primitive_tc(TCKind.tk_long), null),
 													new StructMember("paramValue", ORB.init().create_string_tc(0), null)}))), null),
 									new StructMember("selectionMode", ORB.init().create_enum_tc(CallHistSelectionModeHelper.id(),
 											"CallHistSelectionMode", new String[]
 											{"CallHist_Criteria_All", "CallHist_Criteria_Any"}), null),
-									new StructMember("testCallFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), null)})));
+									new StructMember("testCallFlag", ORB.init().get_primitive_tc(TCKind.tk_boolean), null)})));
 
 	public static void insert(Any any, CallTraceCriteriaRecord[] s)
 	{

@@ -17,7 +17,7 @@ public class CallTracingCriteriaHelper
 {
 	private static TypeCode _type = ORB.init().create_struct_tc(CallTracingCriteriaHelper.id(), "CallTracingCriteria", new StructMember[]
 			{
-					new StructMember("parameterType", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("paramValue",
+					new StructMember("parameterType", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("paramValue",
 					ORB.init().create_string_tc(0), null)});
 
 	public static void insert(Any any, CallTracingCriteria s)

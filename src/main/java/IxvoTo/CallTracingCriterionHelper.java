@@ -13,7 +13,7 @@ public class CallTracingCriterionHelper
 	private static TypeCode _type = ORB.init().create_alias_tc(CallTracingCriterionHelper.id(), "CallTracingCriterion",
 			ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(CallTracingCriteriaHelper.id(), "CallTracingCriteria", new StructMember[]
 					{
-							new StructMember("parameterType", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+							new StructMember("parameterType", ORB.init().get_primitive_tc(TCKind.tk_long), null),
 							new StructMember("paramValue", ORB.init().create_string_tc(0), null)})));
 
 	public static void insert(Any any, CallTracingCriteria[] s)

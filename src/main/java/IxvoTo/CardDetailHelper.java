@@ -16,8 +16,8 @@ import org.omg.CORBA.portable.OutputStream;
 public class CardDetailHelper
 {
 	private static TypeCode _type = ORB.init().create_struct_tc(CardDetailHelper.id(), "CardDetail", new StructMember[]
-			{new StructMember("hostId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("cardId",
-					ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("cardAttribValList",
+			{new StructMember("hostId", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("cardId",
+					ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("cardAttribValList",
 					ORB.init().create_alias_tc(AttribDetailListHelper.id(), "AttribDetailList",
 							ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(AttribDetailHelper.id(), "AttribDetail", new StructMember[]
 							{new StructMember("attribName", ORB.init().create_string_tc(0), null), new StructMember("attribValue",

@@ -13,7 +13,7 @@ public class CmbLnkSetListHelper
             new org.omg.CORBA.StructMember[] {
         new org.omg.CORBA.StructMember(
         "cmbLnkSetId",
-        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
         null
         ),
         new org.omg.CORBA.StructMember(
@@ -28,7 +28,7 @@ public class CmbLnkSetListHelper
         ),
         new org.omg.CORBA.StructMember(
         "dpc",
-        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
         null
         ),
         new org.omg.CORBA.StructMember(
@@ -38,23 +38,23 @@ public class CmbLnkSetListHelper
         ),
         new org.omg.CORBA.StructMember(
         "nmbPrefLinks",
-        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
         null
         ),
         new org.omg.CORBA.StructMember(
         "prefLnkId",
-        ORB.init().create_sequence_tc( 0, ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(4))),
+        ORB.init().create_sequence_tc( 0, ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_ushort)),
         null
 
         ),
         new org.omg.CORBA.StructMember(
         "numLinkset",
-        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
         null
         ),
         new org.omg.CORBA.StructMember(
         "lnkSetId",
-        ORB.init().create_sequence_tc( 0, ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(4))),
+        ORB.init().create_sequence_tc( 0, ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_ushort)),
         null
         ),
         new org.omg.CORBA.StructMember(
@@ -68,7 +68,7 @@ public class CmbLnkSetListHelper
         ),
         new org.omg.CORBA.StructMember(
         "lnkSetPrior",
-        ORB.init().create_sequence_tc( 0, ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(4))),
+        ORB.init().create_sequence_tc( 0, ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_ushort)),
         null
         )
     }

@@ -11,7 +11,7 @@ public class CntrValueHelper {
     new org.omg.CORBA.StructMember[]{
             new org.omg.CORBA.StructMember(
                     "value",
-                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
                     null)
     });
 

@@ -14,7 +14,7 @@ public class ComponentDetailHelper {
                     new org.omg.CORBA.StructMember[] {
                             new org.omg.CORBA.StructMember(
                                     "componentID",
-                                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                     null),
                             new org.omg.CORBA.StructMember("componentName",
                                     ORB.init().create_string_tc(0), null), });

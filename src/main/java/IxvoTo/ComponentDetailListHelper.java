@@ -25,7 +25,7 @@ public class ComponentDetailListHelper {
                                                                     "componentID",
                                                                     ORB.init()
                                                                             .get_primitive_tc(org.omg.CORBA.TCKind
-                                                                                    .from_int(3)),
+                                                                                    .tk_long),
                                                                     null),
                                                             new org.omg.CORBA.StructMember(
                                                                     "componentName", ORB.init()

@@ -12,7 +12,7 @@ public class ComponentIDListHelper {
                     IxvoTo.ComponentIDListHelper.id(),
                     "ComponentIDList",
                     ORB.init().create_sequence_tc(0,
-                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))));
+                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)));
 
     public static void insert(org.omg.CORBA.Any a, int[] s)
     {

@@ -11,7 +11,7 @@ public class ComponentInfoHelper {
             "ComponentInfo",
             new org.omg.CORBA.StructMember[] {
                     new org.omg.CORBA.StructMember("Id", ORB.init().get_primitive_tc(
-                            org.omg.CORBA.TCKind.from_int(3)),
+                            org.omg.CORBA.TCKind.tk_long),
                             null),
                     new org.omg.CORBA.StructMember("Name", ORB.init().create_string_tc(0), null),
                     new org.omg.CORBA.StructMember(

@@ -18,9 +18,9 @@ public class ConfigParameterHelper
                                     new org.omg.CORBA.StructMember("parentOid", ORB.init().create_string_tc(0),null),
                                     new org.omg.CORBA.StructMember("paramName",ORB.init().create_wstring_tc(0), null),
                                     new org.omg.CORBA.StructMember("paramDesc",ORB.init().create_wstring_tc(0), null),
-                                    new org.omg.CORBA.StructMember("paramType",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-                                    new org.omg.CORBA.StructMember("advancedFlag",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-                                    new org.omg.CORBA.StructMember("mandatoryFlag",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
+                                    new org.omg.CORBA.StructMember("paramType",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+                                    new org.omg.CORBA.StructMember("advancedFlag",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+                                    new org.omg.CORBA.StructMember("mandatoryFlag",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
 		                    new org.omg.CORBA.StructMember("minVal",ORB.init().create_string_tc(0),null), 
 		                    new org.omg.CORBA.StructMember("maxVal",ORB.init().create_string_tc(0),null), 
 		                    new org.omg.CORBA.StructMember("specialFlag",ORB.init().create_string_tc(0),null)  

@@ -14,8 +14,8 @@ public class ConfigParameterListHelper
             {
                 new StructMember( "paramOid", ORB.init().create_string_tc( 0 ), null ), new StructMember( "paramValue", ORB.init().create_string_tc( 0 ), null ), new StructMember( "newParamValue", ORB.init().create_string_tc( 0 ), null ),
                     new StructMember( "parentOid", ORB.init().create_string_tc( 0 ), null ), new StructMember( "paramName", ORB.init().create_wstring_tc( 0 ), null ), new StructMember( "paramDesc", ORB.init().create_wstring_tc( 0 ), null ),
-                    new StructMember( "paramType", ORB.init().get_primitive_tc( TCKind.from_int( 3 ) ), null ), new StructMember( "advancedFlag", ORB.init().get_primitive_tc( TCKind.from_int( 3 ) ), null ),
-                    new StructMember( "mandatoryFlag", ORB.init().get_primitive_tc( TCKind.from_int( 3 ) ), null ), new StructMember( "minVal", ORB.init().create_string_tc( 0 ), null ), new StructMember( "maxVal",
+                    new StructMember( "paramType", ORB.init().get_primitive_tc( TCKind.tk_long ), null ), new StructMember( "advancedFlag", ORB.init().get_primitive_tc( TCKind.tk_long ), null ),
+                    new StructMember( "mandatoryFlag", ORB.init().get_primitive_tc( TCKind.tk_long ), null ), new StructMember( "minVal", ORB.init().create_string_tc( 0 ), null ), new StructMember( "maxVal",
                         ORB.init().create_string_tc( 0 ), null ),
                     new StructMember( "specialFlag", ORB.init().create_string_tc( 0 ), null )
             } ) ) );

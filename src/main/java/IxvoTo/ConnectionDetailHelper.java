@@ -15,8 +15,8 @@ public class ConnectionDetailHelper
                 new StructMember( "links", ORB.init().create_alias_tc( LinkDetailListHelper.id(), "LinkDetailList", ORB.init().create_sequence_tc( 0, ORB.init().create_struct_tc( LinkDetailHelper.id(),
                         "LinkDetail", new StructMember[]
                             {
-                                new StructMember( "componentID", ORB.init().get_primitive_tc( TCKind.from_int( 3 ) ), null ), new StructMember( "peerComponentID",
-                                                                                                                                                                ORB.init().get_primitive_tc( TCKind.from_int( 3 ) ), null ),
+                                new StructMember( "componentID", ORB.init().get_primitive_tc( TCKind.tk_long ), null ), new StructMember( "peerComponentID",
+                                                                                                                                                                ORB.init().get_primitive_tc( TCKind.tk_long ), null ),
                                     new StructMember( "linkState", ORB.init().create_enum_tc( ConnectionStateHelper.id(), "ConnectionState", new String[]
                                             {
                                                 "ConnectionState_DOWN", "ConnectionState_UP", "ConnectionState_PARTIALLY_DEGRADED"

@@ -35,7 +35,7 @@ public class CriteriaParameterDescriptionHelper
         org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[3];
         _members[0] = new org.omg.CORBA.StructMember(
             "paramType", 
-            orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ), 
+            orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_long ), 
             null);
         _members[1] = new org.omg.CORBA.StructMember(
             "paramTag", 

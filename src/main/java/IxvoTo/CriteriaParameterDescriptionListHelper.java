@@ -35,7 +35,7 @@ public class CriteriaParameterDescriptionListHelper
         org.omg.CORBA.StructMember[] _members_sub = new org.omg.CORBA.StructMember[3];
         _members_sub[0] = new org.omg.CORBA.StructMember(
             "paramType", 
-            orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ), 
+            orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_long ), 
             null);
         _members_sub[1] = new org.omg.CORBA.StructMember(
             "paramTag", 

@@ -39,11 +39,11 @@ public class CurrLoggedInUserInfoHelper
             null);
         _members[1] = new org.omg.CORBA.StructMember(
             "sessionLoginTime", 
-            orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ), 
+            orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_long ), 
             null);
         _members[2] = new org.omg.CORBA.StructMember(
             "lastCmdTime", 
-            orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ), 
+            orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_long ), 
             null);
         _type = orb.create_struct_tc(id(),"CurrLoggedInUserInfo",_members);
     }

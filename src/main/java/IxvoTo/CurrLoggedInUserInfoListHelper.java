@@ -39,11 +39,11 @@ public class CurrLoggedInUserInfoListHelper
             null);
         _members_sub[1] = new org.omg.CORBA.StructMember(
             "sessionLoginTime", 
-            orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ), 
+            orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_long ), 
             null);
         _members_sub[2] = new org.omg.CORBA.StructMember(
             "lastCmdTime", 
-            orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ), 
+            orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_long ), 
             null);
         org.omg.CORBA.TypeCode _tc_sub = orb.create_struct_tc(
             IxvoTo.CurrLoggedInUserInfoHelper.id(),

@@ -35,11 +35,11 @@ public class DebugEnableDisableHelper
         org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
         _members[0] = new org.omg.CORBA.StructMember(
             "layer", 
-            orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int( 4 ) ), 
+            orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_ushort ), 
             null);
         _members[1] = new org.omg.CORBA.StructMember(
             "level", 
-            orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int( 4 ) ), 
+            orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_ushort ), 
             null);
         _type = orb.create_struct_tc(id(),"DebugEnableDisable",_members);
     }

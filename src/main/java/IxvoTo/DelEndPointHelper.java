@@ -8,12 +8,12 @@ import org.omg.CORBA.TypeCode;
 public class DelEndPointHelper
 {
   private static TypeCode _type = ORB.init().create_struct_tc (id(), "DelEndPoint", new StructMember[] {
-    new StructMember("endPointid", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-    new StructMember("sctpProcId", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-    new StructMember("sctpLsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
-    new StructMember("sctpUsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
-    new StructMember("m3uaLsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
-    new StructMember("tuclUsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null)
+    new StructMember("endPointid", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+    new StructMember("sctpProcId", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+    new StructMember("sctpLsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null),
+    new StructMember("sctpUsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null),
+    new StructMember("m3uaLsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null),
+    new StructMember("tuclUsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null)
   });
   public static void insert(org.omg.CORBA.Any any, IxvoTo.DelEndPoint s)
   {

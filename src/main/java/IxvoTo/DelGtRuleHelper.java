@@ -8,30 +8,30 @@ import org.omg.CORBA.TypeCode;
 public class DelGtRuleHelper
 {
   private static TypeCode _type = ORB.init().create_struct_tc (id(), "DelGtRule", new StructMember[] {
-    new StructMember("nwId", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-    new StructMember("gtRuleId", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
+    new StructMember("nwId", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+    new StructMember("gtRuleId", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
     new StructMember("gtRuleName", ORB.init().create_string_tc(0), null),
-    new StructMember("sw", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
-    new StructMember("formatPres", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-    new StructMember("format", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-    new StructMember("oddEvenPres", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-    new StructMember("oddEven", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-    new StructMember("natAddrPres", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-    new StructMember("natAddr", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-    new StructMember("tTypePres", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-    new StructMember("tType", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-    new StructMember("numPlanPres", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-    new StructMember("numPlan", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-    new StructMember("encSchPres", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-    new StructMember("encSch", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-    new StructMember("nmbActns", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
+    new StructMember("sw", ORB.init().get_primitive_tc(TCKind.tk_short), null),
+    new StructMember("formatPres", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+    new StructMember("format", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+    new StructMember("oddEvenPres", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+    new StructMember("oddEven", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+    new StructMember("natAddrPres", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+    new StructMember("natAddr", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+    new StructMember("tTypePres", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+    new StructMember("tType", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+    new StructMember("numPlanPres", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+    new StructMember("numPlan", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+    new StructMember("encSchPres", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+    new StructMember("encSch", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+    new StructMember("nmbActns", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
     new StructMember("actn", ORB.init().create_sequence_tc(0, 
       ORB.init().create_struct_tc(GtActionHelper.id(), "GtAction",
        new StructMember[]{
-         new StructMember("type", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-         new StructMember("gtRuleId", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-         new StructMember("startDigit", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-         new StructMember("endDigit", ORB.init().get_primitive_tc(TCKind.from_int(4)), null)}
+         new StructMember("type", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+         new StructMember("gtRuleId", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+         new StructMember("startDigit", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+         new StructMember("endDigit", ORB.init().get_primitive_tc(TCKind.tk_ushort), null)}
        )
      ), null)
   });

@@ -8,10 +8,10 @@ import org.omg.CORBA.TypeCode;
 public class DelLinkHelper
 {
   private static TypeCode _type = ORB.init().create_struct_tc (id(), "DelLink", new StructMember[] {
-    new StructMember("lnkId", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-    new StructMember("mtp2ProcId", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-    new StructMember("mtp2UsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
-    new StructMember("mtp3LsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null)
+    new StructMember("lnkId", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+    new StructMember("mtp2ProcId", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+    new StructMember("mtp2UsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null),
+    new StructMember("mtp3LsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null)
   });
   public static void insert(org.omg.CORBA.Any any, IxvoTo.DelLink s)
   {

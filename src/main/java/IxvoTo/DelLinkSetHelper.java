@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public class DelLinkSetHelper {
-    private static TypeCode _type = ORB.init().create_struct_tc(id(), "DelLinkSet", new StructMember[]{new StructMember("lnkSetId", ORB.init().get_primitive_tc(TCKind.from_int(4)), null)});
+    private static TypeCode _type = ORB.init().create_struct_tc(id(), "DelLinkSet", new StructMember[]{new StructMember("lnkSetId", ORB.init().get_primitive_tc(TCKind.tk_ushort), null)});
 
     public DelLinkSetHelper() {
     }

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public class DelPsHelper {
-    private static TypeCode _type = ORB.init().create_struct_tc(id(), "DelPs", new StructMember[]{new StructMember("psId", ORB.init().get_primitive_tc(TCKind.from_int(5)), null), new StructMember("nwkId", ORB.init().get_primitive_tc(TCKind.from_int(4)), null)});
+    private static TypeCode _type = ORB.init().create_struct_tc(id(), "DelPs", new StructMember[]{new StructMember("psId", ORB.init().get_primitive_tc(TCKind.tk_ulong), null), new StructMember("nwkId", ORB.init().get_primitive_tc(TCKind.tk_ushort), null)});
 
     public DelPsHelper() {
     }

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public class DelPspHelper {
-    private static TypeCode _type = ORB.init().create_struct_tc(id(), "DelPsp", new StructMember[]{new StructMember("pspId", ORB.init().get_primitive_tc(TCKind.from_int(5)), null)});
+    private static TypeCode _type = ORB.init().create_struct_tc(id(), "DelPsp", new StructMember[]{new StructMember("pspId", ORB.init().get_primitive_tc(TCKind.tk_ulong), null)});
 
     public DelPspHelper() {
     }

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public class DelRouteHelper {
-    private static TypeCode _type = ORB.init().create_struct_tc(id(), "DelRoute", new StructMember[]{new StructMember("dpc", ORB.init().get_primitive_tc(TCKind.from_int(5)), null), new StructMember("dpc_char", ORB.init().create_string_tc(0), null), new StructMember("nSapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("upSwtch", ORB.init().get_primitive_tc(TCKind.from_int(4)), null)});
+    private static TypeCode _type = ORB.init().create_struct_tc(id(), "DelRoute", new StructMember[]{new StructMember("dpc", ORB.init().get_primitive_tc(TCKind.tk_ulong), null), new StructMember("dpc_char", ORB.init().create_string_tc(0), null), new StructMember("nSapId", ORB.init().get_primitive_tc(TCKind.tk_short), null), new StructMember("upSwtch", ORB.init().get_primitive_tc(TCKind.tk_ushort), null)});
 
     public DelRouteHelper() {
     }

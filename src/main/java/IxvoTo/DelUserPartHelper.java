@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public class DelUserPartHelper {
-    private static TypeCode _type = ORB.init().create_struct_tc(id(), "DelUserPart", new StructMember[]{new StructMember("userId", ORB.init().get_primitive_tc(TCKind.from_int(4)), null), new StructMember("mtp3UsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("m3uaUsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("sccpLsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("nwkType", ORB.init().get_primitive_tc(TCKind.from_int(4)), null)});
+    private static TypeCode _type = ORB.init().create_struct_tc(id(), "DelUserPart", new StructMember[]{new StructMember("userId", ORB.init().get_primitive_tc(TCKind.tk_ushort), null), new StructMember("mtp3UsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null), new StructMember("m3uaUsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null), new StructMember("sccpLsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null), new StructMember("nwkType", ORB.init().get_primitive_tc(TCKind.tk_ushort), null)});
 
     public DelUserPartHelper() {
     }

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public class DisableEndPointHelper {
-    private static TypeCode _type = ORB.init().create_struct_tc(id(), "DisableEndPoint", new StructMember[]{new StructMember("sctpProcId", ORB.init().get_primitive_tc(TCKind.from_int(4)), null), new StructMember("sctpLsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("sctpUsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("m3uaLsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("tuclUsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null)});
+    private static TypeCode _type = ORB.init().create_struct_tc(id(), "DisableEndPoint", new StructMember[]{new StructMember("sctpProcId", ORB.init().get_primitive_tc(TCKind.tk_ushort), null), new StructMember("sctpLsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null), new StructMember("sctpUsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null), new StructMember("m3uaLsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null), new StructMember("tuclUsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null)});
 
     public DisableEndPointHelper() {
     }

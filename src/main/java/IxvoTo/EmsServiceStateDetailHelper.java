@@ -6,8 +6,8 @@ public class EmsServiceStateDetailHelper
 	org.omg.CORBA.ORB.init().create_struct_tc (EmsServiceStateDetailHelper.id (), "EmsServiceStateDetail", new org.omg.CORBA.StructMember [] {
 		new org.omg.CORBA.StructMember ("serviceId", org.omg.CORBA.ORB.init().create_string_tc (0), null), 
 		new org.omg.CORBA.StructMember ("serviceVersion", org.omg.CORBA.ORB.init().create_string_tc (0), null), 
-		new org.omg.CORBA.StructMember ("systemId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)), null), 
-		new org.omg.CORBA.StructMember ("subsystemId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)), null), 
+		new org.omg.CORBA.StructMember ("systemId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null), 
+		new org.omg.CORBA.StructMember ("subsystemId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null), 
 		new org.omg.CORBA.StructMember ("adminState", org.omg.CORBA.ORB.init().create_enum_tc (SoftwareStatusHelper.id(), "SoftwareStatus", new String[]{
 		"Installed",
 		"Configured",

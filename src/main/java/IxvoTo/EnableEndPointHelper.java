@@ -4,11 +4,11 @@ public class EnableEndPointHelper
 {
   private static org.omg.CORBA.TypeCode _type = 
 	org.omg.CORBA.ORB.init().create_struct_tc (EnableEndPointHelper.id (), "EnableEndPoint", new org.omg.CORBA.StructMember [] {
-		new org.omg.CORBA.StructMember ("sctpProcId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(4)), null), 
-		new org.omg.CORBA.StructMember ("sctpLsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(2)), null), 
-		new org.omg.CORBA.StructMember ("sctpUsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(2)), null), 
-		new org.omg.CORBA.StructMember ("m3uaLsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(2)), null), 
-		new org.omg.CORBA.StructMember ("tuclUsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(2)), null) });
+		new org.omg.CORBA.StructMember ("sctpProcId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null), 
+		new org.omg.CORBA.StructMember ("sctpLsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null), 
+		new org.omg.CORBA.StructMember ("sctpUsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null), 
+		new org.omg.CORBA.StructMember ("m3uaLsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null), 
+		new org.omg.CORBA.StructMember ("tuclUsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null) });
   
   
   public static void insert (org.omg.CORBA.Any any, EnableEndPoint s)

@@ -4,11 +4,11 @@ public class EnableUserPartHelper
 {
   private static org.omg.CORBA.TypeCode _type = 
 	org.omg.CORBA.ORB.init().create_struct_tc (EnableUserPartHelper.id (), "EnableUserPart", new org.omg.CORBA.StructMember [] {
-		new org.omg.CORBA.StructMember ("userId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(4)), null), 
-		new org.omg.CORBA.StructMember ("mtp3UsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(2)), null), 
-		new org.omg.CORBA.StructMember ("m3uaUsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(2)), null), 
-		new org.omg.CORBA.StructMember ("sccpLsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(2)), null), 
-		new org.omg.CORBA.StructMember ("nwkType", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(4)), null) });
+		new org.omg.CORBA.StructMember ("userId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null), 
+		new org.omg.CORBA.StructMember ("mtp3UsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null), 
+		new org.omg.CORBA.StructMember ("m3uaUsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null), 
+		new org.omg.CORBA.StructMember ("sccpLsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null), 
+		new org.omg.CORBA.StructMember ("nwkType", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null) });
   
   
   public static void insert (org.omg.CORBA.Any any, EnableUserPart s)

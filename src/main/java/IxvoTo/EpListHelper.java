@@ -6,18 +6,18 @@ public class EpListHelper
 	org.omg.CORBA.ORB.init().create_alias_tc (EpListHelper.id (), "EpList", org.omg.CORBA.ORB.init().create_sequence_tc (0, 
 	org.omg.CORBA.ORB.init().create_struct_tc (AddEndPointHelper.id (), "AddEndPoint", new org.omg.CORBA.StructMember [] {
 		new org.omg.CORBA.StructMember ("endPointName", org.omg.CORBA.ORB.init().create_string_tc (0), null), 
-		new org.omg.CORBA.StructMember ("nwId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(4)), null), 
-		new org.omg.CORBA.StructMember ("endPointid", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(4)), null), 
-		new org.omg.CORBA.StructMember ("srcPort", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(5)), null), 
-		new org.omg.CORBA.StructMember ("nmbAddrs", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(4)), null), 
+		new org.omg.CORBA.StructMember ("nwId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null), 
+		new org.omg.CORBA.StructMember ("endPointid", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null), 
+		new org.omg.CORBA.StructMember ("srcPort", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong), null), 
+		new org.omg.CORBA.StructMember ("nmbAddrs", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null), 
 		new org.omg.CORBA.StructMember ("nAddr", org.omg.CORBA.ORB.init().create_alias_tc (StringSeqHelper.id(), "StringSeq", org.omg.CORBA.ORB.init().create_sequence_tc (0, 
 	org.omg.CORBA.ORB.init().create_string_tc (0))), null), 
-		new org.omg.CORBA.StructMember ("procId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(4)), null), 
-		new org.omg.CORBA.StructMember ("sctpLsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(2)), null), 
-		new org.omg.CORBA.StructMember ("sctpUsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(2)), null), 
-		new org.omg.CORBA.StructMember ("m3uaLsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(2)), null), 
-		new org.omg.CORBA.StructMember ("tuclUsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(2)), null), 
-		new org.omg.CORBA.StructMember ("currentEpState", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(4)), null) })));
+		new org.omg.CORBA.StructMember ("procId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null), 
+		new org.omg.CORBA.StructMember ("sctpLsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null), 
+		new org.omg.CORBA.StructMember ("sctpUsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null), 
+		new org.omg.CORBA.StructMember ("m3uaLsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null), 
+		new org.omg.CORBA.StructMember ("tuclUsapId", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null), 
+		new org.omg.CORBA.StructMember ("currentEpState", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null) })));
   
   
   public static void insert (org.omg.CORBA.Any any, AddEndPoint[] s)

@@ -16,7 +16,7 @@ import org.omg.CORBA.portable.OutputStream;
 public class ErrorCodeListHelper {
     private static TypeCode _type = ORB.init().create_alias_tc(id(),
             "ErrorCodeList", ORB.init().create_sequence_tc(0,
-                    ORB.init().get_primitive_tc(TCKind.from_int(3))));
+                    ORB.init().get_primitive_tc(TCKind.tk_long)));
 
     public static void insert(Any any, int[] s) {
         any.type(type());

@@ -15,7 +15,7 @@ public class FeatureInfoHelper {
     private static TypeCode _type = ORB.init().create_struct_tc(id(),
             "FeatureInfo", new StructMember[]{
             new StructMember("featureID", ORB.init().get_primitive_tc(
-                    TCKind.from_int(3)), null), 
+                    TCKind.tk_long), null), 
                     new StructMember("featureName", ORB.init().create_string_tc(
                             0), null)});
 

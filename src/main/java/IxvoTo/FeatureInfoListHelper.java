@@ -23,7 +23,7 @@ public class FeatureInfoListHelper {
                     FeatureInfoHelper.id(), "FeatureInfo",
                     new StructMember[] { 
                     new StructMember("featureID", ORB.init()
-                            .get_primitive_tc(TCKind.from_int(3)), null),
+                            .get_primitive_tc(TCKind.tk_long), null),
                     new StructMember("featureName", ORB.init()
                             .create_string_tc(0), null) })));
 

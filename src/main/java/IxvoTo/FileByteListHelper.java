@@ -16,7 +16,7 @@ import org.omg.CORBA.portable.OutputStream;
 public class FileByteListHelper {
     private static TypeCode _type = ORB.init().create_alias_tc(id(),
             "FileByteList", ORB.init().create_sequence_tc(0,
-                    ORB.init().get_primitive_tc(TCKind.from_int(10))));
+                    ORB.init().get_primitive_tc(TCKind.tk_octet)));
 
     public static void insert(Any any, byte[] s) {
         any.type(type());

@@ -16,7 +16,7 @@ public class FunctionalUnitDetailHelper {
             "FunctionalUnitDetail", new StructMember[]{
             new StructMember("name", ORB.init().create_string_tc(0), null),
             new StructMember("type", ORB.init().get_primitive_tc(
-                    TCKind.from_int(3)), null)});
+                    TCKind.tk_long), null)});
 
     public static void insert(Any any, FunctionalUnitDetail s) {
         any.type(type());

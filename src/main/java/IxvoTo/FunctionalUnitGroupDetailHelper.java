@@ -17,7 +17,7 @@ public class FunctionalUnitGroupDetailHelper {
                     new StructMember("name",
                             ORB.init().create_string_tc(0), null),
                     new StructMember("type", ORB.init()
-                            .get_primitive_tc(TCKind.from_int(3)), null) });
+                            .get_primitive_tc(TCKind.tk_long), null) });
 
     public static void insert(Any any, FunctionalUnitGroupDetail s) {
         any.type(type());

@@ -17,17 +17,17 @@ public class GtActionHelper {
             "GtAction",
             new StructMember[] {
                     new StructMember("type",
-                            ORB.init().get_primitive_tc(TCKind.from_int(4)),
+                            ORB.init().get_primitive_tc(TCKind.tk_ushort),
                             null),
                     new StructMember(
                             "gtRuleId",
-                            ORB.init().get_primitive_tc(TCKind.from_int(4)),
+                            ORB.init().get_primitive_tc(TCKind.tk_ushort),
                             null),
                     new StructMember("startDigit",
-                            ORB.init().get_primitive_tc(TCKind.from_int(4)),
+                            ORB.init().get_primitive_tc(TCKind.tk_ushort),
                             null),
                     new StructMember("endDigit",
-                            ORB.init().get_primitive_tc(TCKind.from_int(4)),
+                            ORB.init().get_primitive_tc(TCKind.tk_ushort),
                             null) });
 
     public static void insert(Any any, GtAction s) {

@@ -27,10 +27,10 @@ public class GtRuleListHelper {
                             new StructMember[] {
                                     new StructMember("nwId", ORB.init()
                                             .get_primitive_tc(
-                                                    TCKind.from_int(4)), null),
+                                                    TCKind.tk_ushort), null),
                                     new StructMember("gtRuleId", ORB.init()
                                             .get_primitive_tc(
-                                                    TCKind.from_int(4)), null),
+                                                    TCKind.tk_ushort), null),
                                     new StructMember(
                                             "gtRuleName",
                                             ORB.init().create_string_tc(0),
@@ -38,52 +38,52 @@ public class GtRuleListHelper {
                                     new StructMember(
                                             "sw",
                                             ORB.init().get_primitive_tc(
-                                                    TCKind.from_int(2)), null),
+                                                    TCKind.tk_short), null),
                                     new StructMember(
                                             "formatPres",
                                             ORB.init().get_primitive_tc(
-                                                    TCKind.from_int(8)), null),
+                                                    TCKind.tk_boolean), null),
                                     new StructMember("format", ORB.init()
                                             .get_primitive_tc(
-                                                    TCKind.from_int(4)), null),
+                                                    TCKind.tk_ushort), null),
                                     new StructMember(
                                             "oddEvenPres",
                                             ORB.init().get_primitive_tc(
-                                                    TCKind.from_int(8)), null),
+                                                    TCKind.tk_boolean), null),
                                     new StructMember("oddEven", ORB.init()
                                             .get_primitive_tc(
-                                                    TCKind.from_int(4)), null),
+                                                    TCKind.tk_ushort), null),
                                     new StructMember(
                                             "natAddrPres",
                                             ORB.init().get_primitive_tc(
-                                                    TCKind.from_int(8)), null),
+                                                    TCKind.tk_boolean), null),
                                     new StructMember("natAddr", ORB.init()
                                             .get_primitive_tc(
-                                                    TCKind.from_int(4)), null),
+                                                    TCKind.tk_ushort), null),
                                     new StructMember(
                                             "tTypePres",
                                             ORB.init().get_primitive_tc(
-                                                    TCKind.from_int(8)), null),
+                                                    TCKind.tk_boolean), null),
                                     new StructMember("tType", ORB.init()
                                             .get_primitive_tc(
-                                                    TCKind.from_int(4)), null),
+                                                    TCKind.tk_ushort), null),
                                     new StructMember(
                                             "numPlanPres",
                                             ORB.init().get_primitive_tc(
-                                                    TCKind.from_int(8)), null),
+                                                    TCKind.tk_boolean), null),
                                     new StructMember("numPlan", ORB.init()
                                             .get_primitive_tc(
-                                                    TCKind.from_int(4)), null),
+                                                    TCKind.tk_ushort), null),
                                     new StructMember(
                                             "encSchPres",
                                             ORB.init().get_primitive_tc(
-                                                    TCKind.from_int(8)), null),
+                                                    TCKind.tk_boolean), null),
                                     new StructMember("encSch", ORB.init()
                                             .get_primitive_tc(
-                                                    TCKind.from_int(4)), null),
+                                                    TCKind.tk_ushort), null),
                                     new StructMember("nmbActns", ORB.init()
                                             .get_primitive_tc(
-                                                    TCKind.from_int(4)), null),
+                                                    TCKind.tk_ushort), null),
                                     new StructMember("actn", ORB.init()
                                             .create_sequence_tc(
                                                     0,
@@ -97,28 +97,28 @@ public class GtRuleListHelper {
                                                                                     ORB.init()
                                                                                             .get_primitive_tc(
                                                                                                     TCKind
-                                                                                                            .from_int(4)),
+                                                                                                            .tk_ushort),
                                                                                     null),
                                                                             new StructMember(
                                                                                     "gtRuleId",
                                                                                     ORB.init()
                                                                                             .get_primitive_tc(
                                                                                                     TCKind
-                                                                                                            .from_int(4)),
+                                                                                                            .tk_ushort),
                                                                                     null),
                                                                             new StructMember(
                                                                                     "startDigit",
                                                                                     ORB.init()
                                                                                             .get_primitive_tc(
                                                                                                     TCKind
-                                                                                                            .from_int(4)),
+                                                                                                            .tk_ushort),
                                                                                     null),
                                                                             new StructMember(
                                                                                     "endDigit",
                                                                                     ORB.init()
                                                                                             .get_primitive_tc(
                                                                                                     TCKind
-                                                                                                            .from_int(4)),
+                                                                                                            .tk_ushort),
                                                                                     null) })),
                                             null) })));
 

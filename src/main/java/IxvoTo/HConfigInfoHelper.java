@@ -9,13 +9,13 @@ public class HConfigInfoHelper {
                     new org.omg.CORBA.StructMember("primaryIP",
                             org.omg.CORBA.ORB.init().create_string_tc(0), null),
                     new org.omg.CORBA.StructMember("primaryPort", org.omg.CORBA.ORB
-                            .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                            .init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                     new org.omg.CORBA.StructMember("secondaryIP",
                             org.omg.CORBA.ORB.init().create_string_tc(0), null),
                     new org.omg.CORBA.StructMember("secondaryPort", org.omg.CORBA.ORB
-                            .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                            .init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                     new org.omg.CORBA.StructMember("retryCount", org.omg.CORBA.ORB
-                            .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                            .init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                     new org.omg.CORBA.StructMember("referenceIP",
                             org.omg.CORBA.ORB.init().create_string_tc(0), null),
                     new org.omg.CORBA.StructMember("floatingIP",

@@ -13,7 +13,7 @@ public class HardwareCompDetailHelper {
                                             IxvoTo.HostDetailHelper.id(), "HostDetail",
                                             new org.omg.CORBA.StructMember[] {
                                                     new org.omg.CORBA.StructMember("hostId", org.omg.CORBA.ORB
-                                                            .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                                                            .init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                                                     new org.omg.CORBA.StructMember("hostName",
                                                             org.omg.CORBA.ORB.init().create_string_tc(0), null),
                                                     new org.omg.CORBA.StructMember("hostAttribValList",
@@ -36,9 +36,9 @@ public class HardwareCompDetailHelper {
                                             IxvoTo.CardDetailHelper.id(), "CardDetail",
                                             new org.omg.CORBA.StructMember[] {
                                                     new org.omg.CORBA.StructMember("hostId", org.omg.CORBA.ORB
-                                                            .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                                                            .init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                                                     new org.omg.CORBA.StructMember("cardId", org.omg.CORBA.ORB
-                                                            .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                                                            .init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                                                     new org.omg.CORBA.StructMember("cardAttribValList",
                                                             org.omg.CORBA.ORB.init().create_alias_tc(
                                                                     IxvoTo.AttribDetailListHelper.id(), "AttribDetailList",

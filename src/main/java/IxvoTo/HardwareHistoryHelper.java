@@ -14,13 +14,13 @@ public class HardwareHistoryHelper {
                                             "SW_SERVICE", "SW_INSTALLED_PRODUCT",
                                             "SW_REPOSITORY_PRODUCT" }), null),
                     new org.omg.CORBA.StructMember("hwId", org.omg.CORBA.ORB
-                            .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                            .init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                     new org.omg.CORBA.StructMember("hostName",
                             org.omg.CORBA.ORB.init().create_string_tc(0), null),
                     new org.omg.CORBA.StructMember("state", org.omg.CORBA.ORB
-                            .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                            .init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                     new org.omg.CORBA.StructMember("time", org.omg.CORBA.ORB
-                            .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                            .init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                     new org.omg.CORBA.StructMember("log",
                             org.omg.CORBA.ORB.init().create_string_tc(0), null) });
 

@@ -34,7 +34,7 @@ public class HardwareHistoryListHelper {
                                                     .init()
                                                     .get_primitive_tc(
                                                             org.omg.CORBA.TCKind
-                                                                    .from_int(3)),
+                                                                    .tk_long),
                                             null),
                                     new org.omg.CORBA.StructMember(
                                             "hostName",
@@ -46,7 +46,7 @@ public class HardwareHistoryListHelper {
                                                     .init()
                                                     .get_primitive_tc(
                                                             org.omg.CORBA.TCKind
-                                                                    .from_int(3)),
+                                                                    .tk_long),
                                             null),
                                     new org.omg.CORBA.StructMember(
                                             "time",
@@ -54,7 +54,7 @@ public class HardwareHistoryListHelper {
                                                     .init()
                                                     .get_primitive_tc(
                                                             org.omg.CORBA.TCKind
-                                                                    .from_int(3)),
+                                                                    .tk_long),
                                             null),
                                     new org.omg.CORBA.StructMember("log", org.omg.CORBA.ORB
                                             .init().create_string_tc(0), null) })));

@@ -7,7 +7,7 @@ public class HostDetailHelper {
             new org.omg.CORBA.StructMember[] {
 
                     new org.omg.CORBA.StructMember("hostId", org.omg.CORBA.ORB
-                            .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                            .init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                     new org.omg.CORBA.StructMember("hostName",
                             org.omg.CORBA.ORB.init().create_string_tc(0), null),
                     new org.omg.CORBA.StructMember("hostAttribValList",

@@ -33,7 +33,7 @@ public class HostDetailListHelper {
         _s_members1[0] = new org.omg.CORBA.StructMember("attribName", orb.create_string_tc(0), null);
         _s_members1[1] = new org.omg.CORBA.StructMember("attribValue", orb.create_string_tc(0), null);
         org.omg.CORBA.StructMember _s_members0[] = new org.omg.CORBA.StructMember[3];
-        _s_members0[0] = new org.omg.CORBA.StructMember("hostId", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
+        _s_members0[0] = new org.omg.CORBA.StructMember("hostId", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
         _s_members0[1] = new org.omg.CORBA.StructMember("hostName", orb.create_string_tc(0), null);
         _s_members0[2] = new org.omg.CORBA.StructMember("hostAttribValList", orb.create_alias_tc(IxvoTo.AttribDetailListHelper.id(), "AttribDetailList", orb.create_sequence_tc(0, orb.create_struct_tc(IxvoTo.AttribDetailHelper.id(), "AttribDetail", _s_members1))), null);
         _type = orb.create_alias_tc(id(), "HostDetailList", orb.create_sequence_tc(0, orb.create_struct_tc(IxvoTo.HostDetailHelper.id(), "HostDetail", _s_members0)));

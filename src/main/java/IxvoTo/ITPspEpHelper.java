@@ -32,8 +32,8 @@ public class ITPspEpHelper {
     static {
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
         org.omg.CORBA.StructMember _s_members0[] = new org.omg.CORBA.StructMember[2];
-        _s_members0[0] = new org.omg.CORBA.StructMember("nmbEp", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)), null);
-        _s_members0[1] = new org.omg.CORBA.StructMember("endpIds", orb.create_sequence_tc(0,   orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(5))), null);
+        _s_members0[0] = new org.omg.CORBA.StructMember("nmbEp", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null);
+        _s_members0[1] = new org.omg.CORBA.StructMember("endpIds", orb.create_sequence_tc(0,   orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong)), null);
         _type = orb.create_struct_tc(id(), "ITPspEp", _s_members0);
     }
 

@@ -34,17 +34,17 @@ public class InstalledModuleListHelper {
         org.omg.CORBA.StructMember _s_members0[] = new org.omg.CORBA.StructMember[13];
         _s_members0[0] = new org.omg.CORBA.StructMember("productId", orb.create_string_tc(0), null);
         _s_members0[1] = new org.omg.CORBA.StructMember("productVersion", orb.create_string_tc(0), null);
-        _s_members0[2] = new org.omg.CORBA.StructMember("systemType", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
-        _s_members0[3] = new org.omg.CORBA.StructMember("clusterId", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
-        _s_members0[4] = new org.omg.CORBA.StructMember("systemId", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
-        _s_members0[5] = new org.omg.CORBA.StructMember("subSystemId", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
-        _s_members0[6] = new org.omg.CORBA.StructMember("timeOfInstallation", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
+        _s_members0[2] = new org.omg.CORBA.StructMember("systemType", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
+        _s_members0[3] = new org.omg.CORBA.StructMember("clusterId", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
+        _s_members0[4] = new org.omg.CORBA.StructMember("systemId", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
+        _s_members0[5] = new org.omg.CORBA.StructMember("subSystemId", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
+        _s_members0[6] = new org.omg.CORBA.StructMember("timeOfInstallation", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
         _s_members0[7] = new org.omg.CORBA.StructMember("moduleName", orb.create_string_tc(0), null);
-        _s_members0[8] = new org.omg.CORBA.StructMember("hostId", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
+        _s_members0[8] = new org.omg.CORBA.StructMember("hostId", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
         _s_members0[9] = new org.omg.CORBA.StructMember("hostName", orb.create_string_tc(0), null);
-        _s_members0[10] = new org.omg.CORBA.StructMember("state", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
+        _s_members0[10] = new org.omg.CORBA.StructMember("state", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
         _s_members0[11] = new org.omg.CORBA.StructMember("moduleVersion", orb.create_string_tc(0), null);
-        _s_members0[12] = new org.omg.CORBA.StructMember("thirdPartyFlag", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
+        _s_members0[12] = new org.omg.CORBA.StructMember("thirdPartyFlag", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
         _type = orb.create_alias_tc(id(), "InstalledModuleList", orb.create_sequence_tc(0, orb.create_struct_tc(InstalledModuleHelper.id(), "InstalledModule", _s_members0)));
     }
 

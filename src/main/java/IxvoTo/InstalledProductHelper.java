@@ -34,12 +34,12 @@ public class InstalledProductHelper {
         org.omg.CORBA.StructMember _s_members0[] = new org.omg.CORBA.StructMember[9];
         _s_members0[0] = new org.omg.CORBA.StructMember("productId", orb.create_string_tc(0), null);
         _s_members0[1] = new org.omg.CORBA.StructMember("productVersion", orb.create_string_tc(0), null);
-        _s_members0[2] = new org.omg.CORBA.StructMember("systemType", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
+        _s_members0[2] = new org.omg.CORBA.StructMember("systemType", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
         _s_members0[3] = new org.omg.CORBA.StructMember("productName", orb.create_string_tc(0), null);
-        _s_members0[4] = new org.omg.CORBA.StructMember("clusterId", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
+        _s_members0[4] = new org.omg.CORBA.StructMember("clusterId", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
         _s_members0[5] = new org.omg.CORBA.StructMember("clusterName", orb.create_string_tc(0), null);
-        _s_members0[6] = new org.omg.CORBA.StructMember("systemId", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
-        _s_members0[7] = new org.omg.CORBA.StructMember("installTime", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
+        _s_members0[6] = new org.omg.CORBA.StructMember("systemId", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
+        _s_members0[7] = new org.omg.CORBA.StructMember("installTime", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
         _s_members0[8] = new org.omg.CORBA.StructMember("installRoot", orb.create_string_tc(0), null);
         _type = orb.create_struct_tc(id(), "InstalledProduct", _s_members0);
     }

@@ -8,11 +8,11 @@ public class LinkDetailHelper {
                     new org.omg.CORBA.StructMember[]{
                     new org.omg.CORBA.StructMember(
                     "componentID",
-                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                     null),
                     new org.omg.CORBA.StructMember(
                     "peerComponentID",
-                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                     null),
                     new org.omg.CORBA.StructMember(
                     "linkState",

@@ -8,23 +8,23 @@ public class LinkDisableHelper {
                     new org.omg.CORBA.StructMember[]{
                     new org.omg.CORBA.StructMember(
                     "lnkId",
-                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
                     null),
                     new org.omg.CORBA.StructMember(
                     "procId",
-                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
                     null),
                     new org.omg.CORBA.StructMember(
                     "lnkSetId",
-                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
                     null),
                     new org.omg.CORBA.StructMember(
                     "mtp2UsapId",
-                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
                     null),
                     new org.omg.CORBA.StructMember(
                     "mtp3LsapId",
-                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
                     null) });
 
     public static void insert(org.omg.CORBA.Any any, LinkDisable s) {

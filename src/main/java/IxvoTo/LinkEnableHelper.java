@@ -16,23 +16,23 @@ public class LinkEnableHelper {
 					new StructMember[] {
 							new StructMember(
 									"lnkId",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null),
 							new StructMember(
 									"lnkSetId",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null),
 							new StructMember(
 									"procId",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null),
 							new StructMember(
 									"mtp2UsapId",
-									ORB.init().get_primitive_tc(TCKind.from_int(2)),
+									ORB.init().get_primitive_tc(TCKind.tk_short),
 									null),
 							new StructMember(
 									"mtp3LsapId",
-									ORB.init().get_primitive_tc(TCKind.from_int(2)),
+									ORB.init().get_primitive_tc(TCKind.tk_short),
 									null)			
 							
 					}

@@ -13,7 +13,7 @@ public class LinkPerformanceFilterHelper {
 			new StructMember[] {
 					new StructMember(
 							"LinkId",
-							ORB.init().get_primitive_tc(TCKind.from_int(3)),
+							ORB.init().get_primitive_tc(TCKind.tk_long),
 							null),
 							new StructMember(
 									"oid",
@@ -21,11 +21,11 @@ public class LinkPerformanceFilterHelper {
 									null) ,
 									new StructMember(
 											"startDateTime",
-											ORB.init().get_primitive_tc(TCKind.from_int(3)),
+											ORB.init().get_primitive_tc(TCKind.tk_long),
 											null) ,
 											new StructMember(
 													"endDateTime",
-													ORB.init().get_primitive_tc(TCKind.from_int(3)),
+													ORB.init().get_primitive_tc(TCKind.tk_long),
 													null) ,
 													new StructMember(
 															"upDownIterator",
@@ -35,15 +35,15 @@ public class LinkPerformanceFilterHelper {
 																	new StructMember[] {
 																			new StructMember(
 																					"totalRecords",
-																					ORB.init().get_primitive_tc(TCKind.from_int(3)),
+																					ORB.init().get_primitive_tc(TCKind.tk_long),
 																					null),
 																					new StructMember(
 																							"nextRec",
-																							ORB.init().get_primitive_tc(TCKind.from_int(3)),
+																							ORB.init().get_primitive_tc(TCKind.tk_long),
 																							null),
 																							new StructMember(
 																									"prevRec",
-																									ORB.init().get_primitive_tc(TCKind.from_int(3)),
+																									ORB.init().get_primitive_tc(TCKind.tk_long),
 																									null),
 																									new StructMember(
 																											"direction",

@@ -12,11 +12,11 @@ public class LinkSetStatusHelper {
 			new StructMember[] {
 					new StructMember(
 							"lnkSet",
-							ORB.init().get_primitive_tc(TCKind.from_int(4)),
+							ORB.init().get_primitive_tc(TCKind.tk_ushort),
 							null) ,
 							new StructMember(
 									"cmbLnkSetId",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null) 
 			}
 	);

@@ -12,7 +12,7 @@ public class LinkStatisticsHistHelper {
 			new StructMember[] {
 					new StructMember(
 							"linkId",
-							ORB.init().get_primitive_tc(TCKind.from_int(3)),
+							ORB.init().get_primitive_tc(TCKind.tk_long),
 							null) ,
 							new StructMember(
 									"oid",
@@ -24,7 +24,7 @@ public class LinkStatisticsHistHelper {
 											null),
 											new StructMember(
 													"timeStamp",
-													ORB.init().get_primitive_tc(TCKind.from_int(3)),
+													ORB.init().get_primitive_tc(TCKind.tk_long),
 													null),
 			}
 	);

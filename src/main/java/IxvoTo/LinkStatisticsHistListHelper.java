@@ -18,7 +18,7 @@ public class LinkStatisticsHistListHelper {
 							new StructMember[] {
 									new StructMember(
 											"linkId",
-											ORB.init().get_primitive_tc(TCKind.from_int(3)),
+											ORB.init().get_primitive_tc(TCKind.tk_long),
 											null) ,
 											new StructMember(
 													"oid",
@@ -30,7 +30,7 @@ public class LinkStatisticsHistListHelper {
 															null),
 															new StructMember(
 																	"timeStamp",
-																	ORB.init().get_primitive_tc(TCKind.from_int(3)),
+																	ORB.init().get_primitive_tc(TCKind.tk_long),
 																	null),
 							}
 					)

@@ -20,7 +20,7 @@ public class ListOfSubsysPerMeasSetHelper {
 								new StructMember[] {
 										new StructMember(
 												"subSysID",
-												ORB.init().get_primitive_tc(TCKind.from_int(3)),
+												ORB.init().get_primitive_tc(TCKind.tk_long),
 												null) ,
 										new StructMember(
 												"listOfMeasurementSetPerEntity",
@@ -77,14 +77,14 @@ public class ListOfSubsysPerMeasSetHelper {
 																																						new StructMember[] {
 																																								new StructMember(
 																																										"value",
-																																										ORB.init().get_primitive_tc(TCKind.from_int(5)), //unsigned long
+																																										ORB.init().get_primitive_tc(TCKind.tk_ulong), //unsigned long
 																																										null)
 																																						}
 																																				),
 																																				null),
 																																		new StructMember(
 																																				"heldDataFlags",
-																																				ORB.init().get_primitive_tc(TCKind.from_int(4)),
+																																				ORB.init().get_primitive_tc(TCKind.tk_ushort),
 																																				null)
 																																}
 																														)

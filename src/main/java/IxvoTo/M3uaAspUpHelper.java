@@ -10,7 +10,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public class M3uaAspUpHelper
 {
-  private static TypeCode _type = ORB.init().create_struct_tc(IxvoTo.M3uaAspUpHelper.id(), "M3uaAspUp", new StructMember[] { new StructMember("pspId", ORB.init().get_primitive_tc(TCKind.from_int(5)), null), new StructMember("endPointId", ORB.init().get_primitive_tc(TCKind.from_int(4)), null), new StructMember("m3uaLsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null) });
+  private static TypeCode _type = ORB.init().create_struct_tc(IxvoTo.M3uaAspUpHelper.id(), "M3uaAspUp", new StructMember[] { new StructMember("pspId", ORB.init().get_primitive_tc(TCKind.tk_ulong), null), new StructMember("endPointId", ORB.init().get_primitive_tc(TCKind.tk_ushort), null), new StructMember("m3uaLsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null) });
 
   public static void insert(Any any, M3uaAspUp aspUp)
   {

@@ -10,7 +10,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public class M3uaAssocDownHelper
 {
-  private static TypeCode _type = ORB.init().create_struct_tc(IxvoTo.M3uaAssocDownHelper.id(), "M3uaAssocDown", new StructMember[] { new StructMember("assocName", ORB.init().create_string_tc(0), null), new StructMember("assocId", ORB.init().get_primitive_tc(TCKind.from_int(5)), null), new StructMember("networkId", ORB.init().get_primitive_tc(TCKind.from_int(5)), null), new StructMember("pspId", ORB.init().get_primitive_tc(TCKind.from_int(5)), null), new StructMember("endPointId", ORB.init().get_primitive_tc(TCKind.from_int(4)), null), new StructMember("m3uaLsapId", ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("currentAssocState", ORB.init().get_primitive_tc(TCKind.from_int(4)), null) });
+  private static TypeCode _type = ORB.init().create_struct_tc(IxvoTo.M3uaAssocDownHelper.id(), "M3uaAssocDown", new StructMember[] { new StructMember("assocName", ORB.init().create_string_tc(0), null), new StructMember("assocId", ORB.init().get_primitive_tc(TCKind.tk_ulong), null), new StructMember("networkId", ORB.init().get_primitive_tc(TCKind.tk_ulong), null), new StructMember("pspId", ORB.init().get_primitive_tc(TCKind.tk_ulong), null), new StructMember("endPointId", ORB.init().get_primitive_tc(TCKind.tk_ushort), null), new StructMember("m3uaLsapId", ORB.init().get_primitive_tc(TCKind.tk_short), null), new StructMember("currentAssocState", ORB.init().get_primitive_tc(TCKind.tk_ushort), null) });
 
   public static void insert(Any any, M3uaAssocDown assocDown)
   {

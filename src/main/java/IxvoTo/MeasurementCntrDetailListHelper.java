@@ -10,10 +10,10 @@ public class MeasurementCntrDetailListHelper
           new org.omg.CORBA.StructMember ("refType",org.omg.CORBA.ORB.init ().create_string_tc (0), null),
           new org.omg.CORBA.StructMember ("type",org.omg.CORBA.ORB.init ().create_string_tc (0), null),
           new org.omg.CORBA.StructMember ("measMode",org.omg.CORBA.ORB.init ().create_string_tc (0), null),
-          new org.omg.CORBA.StructMember ("scanInterval",org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
+          new org.omg.CORBA.StructMember ("scanInterval",org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null),
           new org.omg.CORBA.StructMember ("oid",org.omg.CORBA.ORB.init ().create_string_tc (0), null),
           new org.omg.CORBA.StructMember ("enable",org.omg.CORBA.ORB.init ().create_string_tc (0), null),
-          new org.omg.CORBA.StructMember ("subsysID",org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null)
+          new org.omg.CORBA.StructMember ("subsysID",org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null)
       }))
   );
   public static void insert (org.omg.CORBA.Any any, IxvoTo.MeasurementCntrDetail[] s)

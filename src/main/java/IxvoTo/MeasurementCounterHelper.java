@@ -13,9 +13,9 @@ public class MeasurementCounterHelper
                   new org.omg.CORBA.StructMember ("ValueID",org.omg.CORBA.ORB.init ().create_string_tc (0), null),
                   new org.omg.CORBA.StructMember ("heldValue",org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.CntrValueHelper.id (), "CntrValue", new org.omg.CORBA.StructMember[]
                       {
-                          new org.omg.CORBA.StructMember ("value",org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)), null)
+                          new org.omg.CORBA.StructMember ("value",org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong), null)
                       }), null),
-                  new org.omg.CORBA.StructMember ("heldDataFlags",org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (4)), null)
+                  new org.omg.CORBA.StructMember ("heldDataFlags",org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null)
               })), null)
       });
   public static void insert (org.omg.CORBA.Any any, IxvoTo.MeasurementCounter s)

@@ -30,7 +30,7 @@ public class MeasurementSetDetailListHelper {
 	new StructMember ("version", 
 		ORB.init().create_string_tc(0), null),
 	new StructMember ("accumulationInterval", 
-		ORB.init().get_primitive_tc(TCKind.from_int(3)), null) /* long */ 
+		ORB.init().get_primitive_tc(TCKind.tk_long), null) /* long */ 
                           }
                       )
                           )

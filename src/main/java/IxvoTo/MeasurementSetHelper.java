@@ -24,16 +24,16 @@ public class MeasurementSetHelper {
 	new StructMember ("version", 
 		ORB.init().create_string_tc(0), null),
 	new StructMember ("heldDataFlags", 
-		ORB.init().get_primitive_tc(TCKind.from_int(4)), null) /* ushort */ ,
+		ORB.init().get_primitive_tc(TCKind.tk_ushort), null) /* ushort */ ,
 	new StructMember ("measurementBeginTime", 
 		ORB.init().create_struct_tc(
                           BP_TimeValHelper.id(),
                           "BP_TimeVal",
                           new StructMember[] {
 	new StructMember ("tv_sec", 
-		ORB.init().get_primitive_tc(TCKind.from_int(5)), null) /* ulong */ ,
+		ORB.init().get_primitive_tc(TCKind.tk_ulong), null) /* ulong */ ,
 	new StructMember ("tv_usec", 
-		ORB.init().get_primitive_tc(TCKind.from_int(5)), null) /* ulong */ 
+		ORB.init().get_primitive_tc(TCKind.tk_ulong), null) /* ulong */ 
                           }
                       )
                  , null),
@@ -43,9 +43,9 @@ public class MeasurementSetHelper {
                           "BP_TimeVal",
                           new StructMember[] {
 	new StructMember ("tv_sec", 
-		ORB.init().get_primitive_tc(TCKind.from_int(5)), null) /* ulong */ ,
+		ORB.init().get_primitive_tc(TCKind.tk_ulong), null) /* ulong */ ,
 	new StructMember ("tv_usec", 
-		ORB.init().get_primitive_tc(TCKind.from_int(5)), null) /* ulong */ 
+		ORB.init().get_primitive_tc(TCKind.tk_ulong), null) /* ulong */ 
                           }
                       )
                  , null),
@@ -91,12 +91,12 @@ public class MeasurementSetHelper {
                           "CntrValue",
                           new StructMember[] {
 	new StructMember ("value", 
-		ORB.init().get_primitive_tc(TCKind.from_int(5)), null) /* ulong */ 
+		ORB.init().get_primitive_tc(TCKind.tk_ulong), null) /* ulong */ 
                           }
                       )
                  , null),
 	new StructMember ("heldDataFlags", 
-		ORB.init().get_primitive_tc(TCKind.from_int(4)), null) /* ushort */ 
+		ORB.init().get_primitive_tc(TCKind.tk_ushort), null) /* ushort */ 
                           }
                       )
                           )

@@ -20,7 +20,7 @@ public class MeasurementSetListHelper {
                           "MeasurementSetList",
                           new StructMember[] {
 	new StructMember ("numberOfMeasurementSetsPending", 
-		ORB.init().get_primitive_tc(TCKind.from_int(5)), null) /* ulong */ ,
+		ORB.init().get_primitive_tc(TCKind.tk_ulong), null) /* ulong */ ,
 	new StructMember ("listOfMeasurementSet", 
 		ORB.init().create_sequence_tc(
                              0, 
@@ -33,16 +33,16 @@ public class MeasurementSetListHelper {
 	new StructMember ("version", 
 		ORB.init().create_string_tc(0), null),
 	new StructMember ("heldDataFlags", 
-		ORB.init().get_primitive_tc(TCKind.from_int(4)), null) /* ushort */ ,
+		ORB.init().get_primitive_tc(TCKind.tk_ushort), null) /* ushort */ ,
 	new StructMember ("measurementBeginTime", 
 		ORB.init().create_struct_tc(
                           BP_TimeValHelper.id(),
                           "BP_TimeVal",
                           new StructMember[] {
 	new StructMember ("tv_sec", 
-		ORB.init().get_primitive_tc(TCKind.from_int(5)), null) /* ulong */ ,
+		ORB.init().get_primitive_tc(TCKind.tk_ulong), null) /* ulong */ ,
 	new StructMember ("tv_usec", 
-		ORB.init().get_primitive_tc(TCKind.from_int(5)), null) /* ulong */ 
+		ORB.init().get_primitive_tc(TCKind.tk_ulong), null) /* ulong */ 
                           }
                       )
                  , null),
@@ -52,9 +52,9 @@ public class MeasurementSetListHelper {
                           "BP_TimeVal",
                           new StructMember[] {
 	new StructMember ("tv_sec", 
-		ORB.init().get_primitive_tc(TCKind.from_int(5)), null) /* ulong */ ,
+		ORB.init().get_primitive_tc(TCKind.tk_ulong), null) /* ulong */ ,
 	new StructMember ("tv_usec", 
-		ORB.init().get_primitive_tc(TCKind.from_int(5)), null) /* ulong */ 
+		ORB.init().get_primitive_tc(TCKind.tk_ulong), null) /* ulong */ 
                           }
                       )
                  , null),
@@ -100,12 +100,12 @@ public class MeasurementSetListHelper {
                           "CntrValue",
                           new StructMember[] {
 	new StructMember ("value", 
-		ORB.init().get_primitive_tc(TCKind.from_int(5)), null) /* ulong */ 
+		ORB.init().get_primitive_tc(TCKind.tk_ulong), null) /* ulong */ 
                           }
                       )
                  , null),
 	new StructMember ("heldDataFlags", 
-		ORB.init().get_primitive_tc(TCKind.from_int(4)), null) /* ushort */ 
+		ORB.init().get_primitive_tc(TCKind.tk_ushort), null) /* ushort */ 
                           }
                       )
                           )

@@ -54,12 +54,12 @@ public class MeasurementSetPerEntityHelper {
                           "CntrValue",
                           new StructMember[] {
 	new StructMember ("value", 
-		ORB.init().get_primitive_tc(TCKind.from_int(5)), null) /* ulong */ 
+		ORB.init().get_primitive_tc(TCKind.tk_ulong), null) /* ulong */ 
                           }
                       )
                  , null),
 	new StructMember ("heldDataFlags", 
-		ORB.init().get_primitive_tc(TCKind.from_int(4)), null) /* ushort */ 
+		ORB.init().get_primitive_tc(TCKind.tk_ushort), null) /* ushort */ 
                           }
                       )
                           )

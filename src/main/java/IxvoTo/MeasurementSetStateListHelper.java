@@ -4,7 +4,7 @@ import org.omg.CORBA.ORB;
 
 public class MeasurementSetStateListHelper
 {
-  private static org.omg.CORBA.TypeCode typeCode = ORB.init ().create_alias_tc (IxvoTo.MeasurementSetStateListHelper.id (), "MeasurementSetStateList", ORB.init ().create_sequence_tc (0, ORB.init ().create_struct_tc (IxvoTo.MeasurementSetStateHelper.id (), "MeasurementSetState", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("id", ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("version", ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("timestamp", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),new org.omg.CORBA.StructMember("status",ORB.init ().create_enum_tc (IxvoTo.MeasurementSetDataStatusHelper.id (), "MeasurementSetDataStatus", new String[]{"COMPLETED_NO", "COMPLETED_YES"}), null)})));
+  private static org.omg.CORBA.TypeCode typeCode = ORB.init ().create_alias_tc (IxvoTo.MeasurementSetStateListHelper.id (), "MeasurementSetStateList", ORB.init ().create_sequence_tc (0, ORB.init ().create_struct_tc (IxvoTo.MeasurementSetStateHelper.id (), "MeasurementSetState", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("id", ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("version", ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("timestamp", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),new org.omg.CORBA.StructMember("status",ORB.init ().create_enum_tc (IxvoTo.MeasurementSetDataStatusHelper.id (), "MeasurementSetDataStatus", new String[]{"COMPLETED_NO", "COMPLETED_YES"}), null)})));
 
   public static void insert (org.omg.CORBA.Any a, IxvoTo.MeasurementSetState[] that)
   {

@@ -4,7 +4,7 @@ import org.omg.CORBA.ORB;
 
 public class ModifySsnHelper
 {
-  private static org.omg.CORBA.TypeCode typeCode = ORB.init ().create_struct_tc (IxvoTo.ModifySsnHelper.id (), "ModifySsn", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("ssn", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)), null),new org.omg.CORBA.StructMember("ssnType", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)), null),new org.omg.CORBA.StructMember("tcapLsapId", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)), null),new org.omg.CORBA.StructMember("tcapUsapId", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)), null),new org.omg.CORBA.StructMember("sccpUsapId", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)), null)});
+  private static org.omg.CORBA.TypeCode typeCode = ORB.init ().create_struct_tc (IxvoTo.ModifySsnHelper.id (), "ModifySsn", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("ssn", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort), null),new org.omg.CORBA.StructMember("ssnType", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort), null),new org.omg.CORBA.StructMember("tcapLsapId", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null),new org.omg.CORBA.StructMember("tcapUsapId", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null),new org.omg.CORBA.StructMember("sccpUsapId", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null)});
 
   public static void insert (org.omg.CORBA.Any a, IxvoTo.ModifySsn that)
   {

@@ -5,7 +5,7 @@ import org.omg.CORBA.ORB;
 // Define a sequence for routeSetCfg
 public class NB_RouteSetCfgListHelper
 {
-  private static org.omg.CORBA.TypeCode typeCode = ORB.init ().create_alias_tc (IxvoTo.NB_RouteSetCfgListHelper.id (), "NB_RouteSetCfgList", ORB.init ().create_sequence_tc (0, ORB.init ().create_struct_tc (IxvoTo.NB_RouteSetCfgHelper.id (), "NB_RouteSetCfg", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("routeSetId", ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("destPc", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)})));
+  private static org.omg.CORBA.TypeCode typeCode = ORB.init ().create_alias_tc (IxvoTo.NB_RouteSetCfgListHelper.id (), "NB_RouteSetCfgList", ORB.init ().create_sequence_tc (0, ORB.init ().create_struct_tc (IxvoTo.NB_RouteSetCfgHelper.id (), "NB_RouteSetCfg", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("routeSetId", ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("destPc", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)})));
 
   public static void insert (org.omg.CORBA.Any a, IxvoTo.NB_RouteSetCfg[] that)
   {

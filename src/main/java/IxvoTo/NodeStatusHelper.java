@@ -2,7 +2,7 @@ package IxvoTo;
 
 public class NodeStatusHelper
 {
-	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.NodeStatusHelper.id (), "NodeStatus", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember ("entId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (4)), null), new org.omg.CORBA.StructMember ("instId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (4)), null), new org.omg.CORBA.StructMember ("procId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (4)), null)});
+	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.NodeStatusHelper.id (), "NodeStatus", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember ("entId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null), new org.omg.CORBA.StructMember ("instId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null), new org.omg.CORBA.StructMember ("procId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null)});
 
 	public static void insert (org.omg.CORBA.Any a, IxvoTo.NodeStatus that)
 	{

@@ -18,8 +18,8 @@ public class PasswordComplexityHelper {
             id(),
             "PasswordComplexity",
             new StructMember[]{
-                new StructMember("numOfNumeric", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                new StructMember("numOfSpecialChar", ORB.init().get_primitive_tc(TCKind.from_int(3)), null)});
+                new StructMember("numOfNumeric", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                new StructMember("numOfSpecialChar", ORB.init().get_primitive_tc(TCKind.tk_long), null)});
 
     public PasswordComplexityHelper() {
     }

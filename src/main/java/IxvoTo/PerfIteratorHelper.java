@@ -18,9 +18,9 @@ public class PerfIteratorHelper {
             id(),
             "PerfIterator",
             new StructMember[]{
-                new StructMember("totalRecords", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                new StructMember("nextRec", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                new StructMember("prevRec", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                new StructMember("totalRecords", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                new StructMember("nextRec", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                new StructMember("prevRec", ORB.init().get_primitive_tc(TCKind.tk_long), null),
                 new StructMember(
                 "direction",
                 ORB.init().create_enum_tc(

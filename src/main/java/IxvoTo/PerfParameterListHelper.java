@@ -15,7 +15,7 @@ public class PerfParameterListHelper
 									ORB.init().create_struct_tc(PerfParameterHelper.id(), "PerfParameter", new StructMember[]{new StructMember("paramOid", ORB.init().create_string_tc(0),null),
 																																								new StructMember("paramName", ORB.init().create_wstring_tc(0),null),
 																																								new StructMember("paramDesc", ORB.init().create_wstring_tc(0),null),
-																																								new StructMember("paramType", ORB.init().get_primitive_tc(TCKind.from_int(3)),null),
+																																								new StructMember("paramType", ORB.init().get_primitive_tc(TCKind.tk_long),null),
 																																								new StructMember("specialFlag", ORB.init().create_string_tc(0),null),})));		    
 
 	

@@ -11,13 +11,13 @@ public class PerformanceFilterHelper
 {
 
 	private static TypeCode _type = 
-		ORB.init().create_struct_tc(id(), "PerformanceFilter", new StructMember[]{new StructMember("componentID", ORB.init().get_primitive_tc(TCKind.from_int(3)),null),
+		ORB.init().create_struct_tc(id(), "PerformanceFilter", new StructMember[]{new StructMember("componentID", ORB.init().get_primitive_tc(TCKind.tk_long),null),
 																																							new StructMember("oid", ORB.init().create_string_tc(0),null),
-																																							new StructMember("startDateTime", ORB.init().get_primitive_tc(TCKind.from_int(3)),null),
-																																							new StructMember("endDateTime", ORB.init().get_primitive_tc(TCKind.from_int(3)),null),
-																																							new StructMember("upDownIterator", ORB.init().create_struct_tc(PerfIteratorHelper.id(), "PerfIterator", new StructMember[]{new StructMember("totalRecords", ORB.init().get_primitive_tc(TCKind.from_int(3)),null),
-																																							new StructMember("nextRec", ORB.init().get_primitive_tc(TCKind.from_int(3)),null),
-																																							new StructMember("prevRec", ORB.init().get_primitive_tc(TCKind.from_int(3)),null),
+																																							new StructMember("startDateTime", ORB.init().get_primitive_tc(TCKind.tk_long),null),
+																																							new StructMember("endDateTime", ORB.init().get_primitive_tc(TCKind.tk_long),null),
+																																							new StructMember("upDownIterator", ORB.init().create_struct_tc(PerfIteratorHelper.id(), "PerfIterator", new StructMember[]{new StructMember("totalRecords", ORB.init().get_primitive_tc(TCKind.tk_long),null),
+																																							new StructMember("nextRec", ORB.init().get_primitive_tc(TCKind.tk_long),null),
+																																							new StructMember("prevRec", ORB.init().get_primitive_tc(TCKind.tk_long),null),
 																																							new StructMember("direction", ORB.init().create_enum_tc(IteratorDirectionHelper.id(), "IteratorDirection", new String[]{"Forward_Direction","Backward_Direction",}),null),}),null),});
 	
 	

@@ -12,10 +12,10 @@ public class PerformanceStatisticsHistListHelper
 
 	private static TypeCode _type = 
 	ORB.init().create_alias_tc(id(), "PerformanceStatisticsHistList", ORB.init().create_sequence_tc(0, 
-									ORB.init().create_struct_tc(PerformanceStatisticsHistHelper.id(), "PerformanceStatisticsHist", new StructMember[]{new StructMember("componentID", ORB.init().get_primitive_tc(TCKind.from_int(3)),null),
+									ORB.init().create_struct_tc(PerformanceStatisticsHistHelper.id(), "PerformanceStatisticsHist", new StructMember[]{new StructMember("componentID", ORB.init().get_primitive_tc(TCKind.tk_long),null),
 																																																																		new StructMember("oid", ORB.init().create_string_tc(0),null),
 																																																																		new StructMember("value", ORB.init().create_string_tc(0),null),
-																																																																		new StructMember("timeStamp", ORB.init().get_primitive_tc(TCKind.from_int(3)),null),})));		    
+																																																																		new StructMember("timeStamp", ORB.init().get_primitive_tc(TCKind.tk_long),null),})));		    
 
 	
 	

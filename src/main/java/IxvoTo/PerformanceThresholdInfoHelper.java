@@ -10,10 +10,10 @@ public class PerformanceThresholdInfoHelper
 	private static TypeCode typeCode = ORB.init().create_struct_tc(PerformanceThresholdInfoHelper.id(), "PerformanceThresholdInfo",
 		new StructMember[]
 		{
-			new StructMember ("performanceThresholdID", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+			new StructMember ("performanceThresholdID", ORB.init().get_primitive_tc(TCKind.tk_long), null),
 			new StructMember ("oid", ORB.init().create_string_tc(0), null),
-			new StructMember ("fallingThresholdValue", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-			new StructMember ("risingThresholdValue", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+			new StructMember ("fallingThresholdValue", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+			new StructMember ("risingThresholdValue", ORB.init().get_primitive_tc(TCKind.tk_long), null),
 			new StructMember ("severity", ORB.init().create_enum_tc(
 				AlarmSeverityHelper.id(),
 				"AlarmSeverity",

@@ -18,18 +18,18 @@ public class ProductDetailListHelper
 				{
 					new StructMember ("productId", ORB.init().create_string_tc(0), null),
 					new StructMember ("productVersion", ORB.init().create_string_tc(0), null),
-					new StructMember ("systemType", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+					new StructMember ("systemType", ORB.init().get_primitive_tc(TCKind.tk_long), null),
 					new StructMember ("productName", ORB.init().create_string_tc(0), null),
 					new StructMember ("CLEICode", ORB.init().create_string_tc(0), null),
-					new StructMember ("acceptanceDate", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-					new StructMember ("warrantyPeriod", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-					new StructMember ("expiryDate", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+					new StructMember ("acceptanceDate", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+					new StructMember ("warrantyPeriod", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+					new StructMember ("expiryDate", ORB.init().get_primitive_tc(TCKind.tk_long), null),
 					new StructMember ("licenseKey", ORB.init().create_string_tc(0), null),
 					new StructMember ("vendor", ORB.init().create_string_tc(0), null),
-					new StructMember ("state", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+					new StructMember ("state", ORB.init().get_primitive_tc(TCKind.tk_long), null),
 					new StructMember ("description", ORB.init().create_string_tc(0), null),
 					new StructMember ("binaryPath", ORB.init().create_string_tc(0), null),
-					new StructMember ("binaryType", ORB.init().get_primitive_tc(TCKind.from_int(3)), null)
+					new StructMember ("binaryType", ORB.init().get_primitive_tc(TCKind.tk_long), null)
 				}
 			)
 		)

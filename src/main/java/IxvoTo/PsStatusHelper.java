@@ -10,7 +10,7 @@ public class PsStatusHelper
 	private static TypeCode typeCode = ORB.init().create_struct_tc(PsStatusHelper.id(), "PsStatus",
 		new StructMember[]
 		{
-			new StructMember ("psId", ORB.init().get_primitive_tc(TCKind.from_int(5)), null)
+			new StructMember ("psId", ORB.init().get_primitive_tc(TCKind.tk_ulong), null)
 		}
 	);
 	public static void insert(org.omg.CORBA.Any a, PsStatus that)

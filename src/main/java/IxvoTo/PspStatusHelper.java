@@ -3,7 +3,7 @@ package IxvoTo;
 public class PspStatusHelper
 {
     private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.PspStatusHelper.id(),"PspStatus",new org.omg.CORBA.StructMember[]{
-            new org.omg.CORBA.StructMember("pspId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),null)
+            new org.omg.CORBA.StructMember("pspId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),null)
 });
 public static void insert(org.omg.CORBA.Any any, IxvoTo.PspStatus s)
 {

@@ -8,7 +8,7 @@ public class RoleAPIInfoHelper
                     org.omg.CORBA.ORB.init().create_struct_tc(	IxvoTo.APIInfoHelper.id(),	"APIInfo",	new org.omg.CORBA.StructMember[]{
 new  org.omg.CORBA.StructMember(
                     "apiID".intern(),
-                    org.omg.CORBA.ORB.init().get_primitive_tc(	org.omg.CORBA.TCKind.from_int(3)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(	org.omg.CORBA.TCKind.tk_long),
                     null),
 
  new  org.omg.CORBA.StructMember(

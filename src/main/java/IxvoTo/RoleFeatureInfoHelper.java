@@ -3,8 +3,8 @@ package IxvoTo;
 public class RoleFeatureInfoHelper
 {
     private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.RoleFeatureInfoHelper.id(),"RoleFeatureInfo",new org.omg.CORBA.StructMember[]{
-            new org.omg.CORBA.StructMember("roleID", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-            new org.omg.CORBA.StructMember("featureID", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null)
+            new org.omg.CORBA.StructMember("roleID", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+            new org.omg.CORBA.StructMember("featureID", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null)
 });
 public static void insert(org.omg.CORBA.Any any, IxvoTo.RoleFeatureInfo s)
 {

@@ -5,12 +5,12 @@ public class RoleFeatureInfoListHelper
     private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_alias_tc(	IxvoTo.RoleFeatureInfoListHelper.id(),	"RoleFeatureInfoList",	org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_struct_tc(	IxvoTo.RoleFeatureInfoHelper.id(),	"RoleFeatureInfo",	new org.omg.CORBA.StructMember[]{
 new  org.omg.CORBA.StructMember(
                     "roleID".intern(),
-                    org.omg.CORBA.ORB.init().get_primitive_tc(	org.omg.CORBA.TCKind.from_int(3)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(	org.omg.CORBA.TCKind.tk_long),
                     null),
 
  new  org.omg.CORBA.StructMember(
                     "featureID".intern(),
-                    org.omg.CORBA.ORB.init().get_primitive_tc(	org.omg.CORBA.TCKind.from_int(3)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(	org.omg.CORBA.TCKind.tk_long),
                     null)
  })));
 public static void insert(org.omg.CORBA.Any any, IxvoTo.RoleFeatureInfo[] s)

@@ -3,12 +3,12 @@ package IxvoTo;
 public class RoleInfoHelper
 {
     private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.RoleInfoHelper.id(),"RoleInfo",new org.omg.CORBA.StructMember[]{
-            new org.omg.CORBA.StructMember("roleID", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
+            new org.omg.CORBA.StructMember("roleID", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
             new org.omg.CORBA.StructMember("roleName", org.omg.CORBA.ORB.init().create_string_tc(0),null),
             new org.omg.CORBA.StructMember("featinfolist", org.omg.CORBA.ORB.init().create_alias_tc(	IxvoTo.FeatureInfoListHelper.id(),	"FeatureInfoList",	org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_struct_tc(	IxvoTo.FeatureInfoHelper.id(),	"FeatureInfo",	new org.omg.CORBA.StructMember[]{
 new  org.omg.CORBA.StructMember(
                     "featureID".intern(),
-                    org.omg.CORBA.ORB.init().get_primitive_tc(	org.omg.CORBA.TCKind.from_int(3)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(	org.omg.CORBA.TCKind.tk_long),
                     null),
 
  new  org.omg.CORBA.StructMember(

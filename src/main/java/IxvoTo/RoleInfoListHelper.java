@@ -5,7 +5,7 @@ public class RoleInfoListHelper
     private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_alias_tc(	IxvoTo.RoleInfoListHelper.id(),	"RoleInfoList",	org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_struct_tc(	IxvoTo.RoleInfoHelper.id(),	"RoleInfo",	new org.omg.CORBA.StructMember[]{
 new  org.omg.CORBA.StructMember(
                     "roleID".intern(),
-                    org.omg.CORBA.ORB.init().get_primitive_tc(	org.omg.CORBA.TCKind.from_int(3)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(	org.omg.CORBA.TCKind.tk_long),
                     null),
 
  new  org.omg.CORBA.StructMember(
@@ -18,7 +18,7 @@ new  org.omg.CORBA.StructMember(
                     org.omg.CORBA.ORB.init().create_alias_tc(	IxvoTo.FeatureInfoListHelper.id(),	"FeatureInfoList",	org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_struct_tc(	IxvoTo.FeatureInfoHelper.id(),	"FeatureInfo",	new org.omg.CORBA.StructMember[]{
 new  org.omg.CORBA.StructMember(
                     "featureID".intern(),
-                    org.omg.CORBA.ORB.init().get_primitive_tc(	org.omg.CORBA.TCKind.from_int(3)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(	org.omg.CORBA.TCKind.tk_long),
                     null),
 
  new  org.omg.CORBA.StructMember(

@@ -28,27 +28,27 @@ public class RouteDetailListHelper
 									null),
 
 							new org.omg.CORBA.StructMember("priority",
-									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
 									null),
 
 							new org.omg.CORBA.StructMember("dpc",
-									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 									null),
 
 							new org.omg.CORBA.StructMember("sio",
-									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
 									null),
 
 							new org.omg.CORBA.StructMember("ssn",
-									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 									null),
 
 							new org.omg.CORBA.StructMember("hasSSN",
-									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 									null),
 
 							new org.omg.CORBA.StructMember("CAINRoute",
-									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 									null),
 
 							new org.omg.CORBA.StructMember("description",

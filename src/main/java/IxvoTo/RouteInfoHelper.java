@@ -20,7 +20,7 @@ public class RouteInfoHelper
 					null),
 
 			new org.omg.CORBA.StructMember("priority",
-					ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)),
+					ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char),
 					null), });
 
 	public static void insert(Any a, IxvoTo.RouteInfo that)

@@ -15,7 +15,7 @@ public class RouteListHelper {
 							new StructMember[] {
 
 							new StructMember("dpc",
-									ORB.init().get_primitive_tc(TCKind.from_int(5)),
+									ORB.init().get_primitive_tc(TCKind.tk_ulong),
 									null),
 
 							new StructMember("dpc_char",
@@ -31,39 +31,39 @@ public class RouteListHelper {
 									null),
 
 							new StructMember("swtchType",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null),
 
 							new StructMember("spType",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null),
 
 							new StructMember("upSwtch",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null),
 
 							new StructMember("cmbLnkSetId",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null),
 
 							new StructMember("dir",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null),
 
 							new StructMember("rteToAdjSp",
-									ORB.init().get_primitive_tc(TCKind.from_int(8)),
+									ORB.init().get_primitive_tc(TCKind.tk_boolean),
 									null),
 
 							new StructMember("ssf",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null),
 
 							new StructMember("swtch",
-									ORB.init().get_primitive_tc(TCKind.from_int(2)),
+									ORB.init().get_primitive_tc(TCKind.tk_short),
 									null),
 
 							new StructMember("status",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null),
 
 							new StructMember("bpcList",
@@ -71,13 +71,13 @@ public class RouteListHelper {
 											ORB.init().create_struct_tc(IxvoTo.Sp_Pc_CfgHelper.id(), "Sp_Pc_Cfg",
 													new StructMember[] {
 													new StructMember("pc",
-															ORB.init().get_primitive_tc(TCKind.from_int(5)),
+															ORB.init().get_primitive_tc(TCKind.tk_ulong),
 															null),
 													new StructMember("pc_char",
 															ORB.init().create_string_tc(0),
 															null),
 													new StructMember("prior",
-															ORB.init().get_primitive_tc(TCKind.from_int(4)),
+															ORB.init().get_primitive_tc(TCKind.tk_ushort),
 															null), })),
 									null),
 
@@ -87,7 +87,7 @@ public class RouteListHelper {
 													new StructMember[] {
 
 													new StructMember("nwId",
-															ORB.init().get_primitive_tc(TCKind.from_int(4)),
+															ORB.init().get_primitive_tc(TCKind.tk_ushort),
 															null),
 
 													new StructMember("bpcList",
@@ -96,13 +96,13 @@ public class RouteListHelper {
 																			"Sp_Pc_Cfg",
 																			new StructMember[] {
 																			new StructMember("pc",
-																					ORB.init().get_primitive_tc(TCKind.from_int(5)),
+																					ORB.init().get_primitive_tc(TCKind.tk_ulong),
 																					null),
 																			new StructMember("pc_char",
 																					ORB.init().create_string_tc(0),
 																					null),
 																			new StructMember("prior",
-																					ORB.init().get_primitive_tc(TCKind.from_int(4)),
+																					ORB.init().get_primitive_tc(TCKind.tk_ushort),
 																					null), })),
 															null),
 
@@ -112,55 +112,55 @@ public class RouteListHelper {
 																			"Sp_Pc_Cfg",
 																			new StructMember[] {
 																			new StructMember("pc",
-																					ORB.init().get_primitive_tc(TCKind.from_int(5)),
+																					ORB.init().get_primitive_tc(TCKind.tk_ulong),
 																					null),
 																			new StructMember("pc_char",
 																					ORB.init().create_string_tc(0),
 																					null),
 																			new StructMember("prior",
-																					ORB.init().get_primitive_tc(TCKind.from_int(4)),
+																					ORB.init().get_primitive_tc(TCKind.tk_ushort),
 																					null), })),
 															null),
 
 													new StructMember("ssnType",
-															ORB.init().get_primitive_tc(TCKind.from_int(4)),
+															ORB.init().get_primitive_tc(TCKind.tk_ushort),
 															null),
 
 													new StructMember("sccpUsapId",
-															ORB.init().get_primitive_tc(TCKind.from_int(2)),
+															ORB.init().get_primitive_tc(TCKind.tk_short),
 															null),
 
 													new StructMember("swtch",
-															ORB.init().get_primitive_tc(TCKind.from_int(4)),
+															ORB.init().get_primitive_tc(TCKind.tk_ushort),
 															null),
 
 													new StructMember("ssn",
-															ORB.init().get_primitive_tc(TCKind.from_int(4)),
+															ORB.init().get_primitive_tc(TCKind.tk_ushort),
 															null),
 
 													new StructMember("tcapLsapId",
-															ORB.init().get_primitive_tc(TCKind.from_int(2)),
+															ORB.init().get_primitive_tc(TCKind.tk_short),
 															null),
 
 													new StructMember("tcapUsapId",
-															ORB.init().get_primitive_tc(TCKind.from_int(2)),
+															ORB.init().get_primitive_tc(TCKind.tk_short),
 															null),
 
 													new StructMember("currentSsnState",
-															ORB.init().get_primitive_tc(TCKind.from_int(4)),
+															ORB.init().get_primitive_tc(TCKind.tk_ushort),
 															null),
 
 													new StructMember("Priority",
-															ORB.init().get_primitive_tc(TCKind.from_int(4)),
+															ORB.init().get_primitive_tc(TCKind.tk_ushort),
 															null), })),
 									null),
 
 							new StructMember("replicatedMode",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null),
 
 							new StructMember("preferredOpc",
-									ORB.init().get_primitive_tc(TCKind.from_int(5)),
+									ORB.init().get_primitive_tc(TCKind.tk_ulong),
 									null),
 
 							new StructMember("preferredOpc_char",
@@ -168,15 +168,15 @@ public class RouteListHelper {
 									null),
 
 							new StructMember("nSapId",
-									ORB.init().get_primitive_tc(TCKind.from_int(2)),
+									ORB.init().get_primitive_tc(TCKind.tk_short),
 									null),
 
 							new StructMember("currentDpcState",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null),
 
 							new StructMember("netType",
-									ORB.init().get_primitive_tc(TCKind.from_int(4)),
+									ORB.init().get_primitive_tc(TCKind.tk_ushort),
 									null), }))
 
 	);

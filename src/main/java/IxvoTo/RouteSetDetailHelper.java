@@ -16,7 +16,7 @@ public class RouteSetDetailHelper
 					null),
 
 			new org.omg.CORBA.StructMember("dpc",
-					ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+					ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 					null),
 
 			new org.omg.CORBA.StructMember("description",

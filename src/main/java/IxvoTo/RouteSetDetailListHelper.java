@@ -47,7 +47,7 @@ public class RouteSetDetailListHelper
                                             null),
                                         new org.omg.CORBA.StructMember(
                                             "dpc",
-                                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                             null),
                                         new org.omg.CORBA.StructMember(
                                             "description",

@@ -30,7 +30,7 @@ public class RouteStatusHelper
         return read(a.create_input_stream());
     }
 
-    private static org.omg.CORBA.TypeCode _type = ORB.init().create_struct_tc(RouteStatusHelper.id(), "RouteStatus", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("dpc",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)), null), new org.omg.CORBA.StructMember("dpc_char", ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("nwkId",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)), null)});
+    private static org.omg.CORBA.TypeCode _type = ORB.init().create_struct_tc(RouteStatusHelper.id(), "RouteStatus", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("dpc",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null), new org.omg.CORBA.StructMember("dpc_char", ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("nwkId",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort), null)});
 
     /**
      * Return the RouteStatus TypeCode

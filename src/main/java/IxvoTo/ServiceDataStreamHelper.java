@@ -7,7 +7,7 @@ public class ServiceDataStreamHelper
 		"ServiceDataStream",
 		org.omg.CORBA.ORB.init().create_sequence_tc(
 			0,
-			org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))
+			org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)
 		));
 
   public static void insert (org.omg.CORBA.Any any, byte[] that)

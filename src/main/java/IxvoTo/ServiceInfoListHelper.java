@@ -13,12 +13,12 @@ public class ServiceInfoListHelper
 				new org.omg.CORBA.StructMember[] {
 					new org.omg.CORBA.StructMember(
 						"serviceID",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 						null
 					),
 					new org.omg.CORBA.StructMember(
 						"serviceVersion",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 						null
 					),
 					new org.omg.CORBA.StructMember(

@@ -6,27 +6,27 @@ public class SnCmbineLnkSetHelper
     private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.SnCmbineLnkSetHelper.id(), "SnCmbineLnkSet", new org.omg.CORBA.StructMember[]
     {
         new org.omg.CORBA.StructMember(
-        "cmbLnkSetId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)), null),
+        "cmbLnkSetId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort), null),
         new org.omg.CORBA.StructMember(
         "cmbLnkSetName", org.omg.CORBA.ORB.init().create_string_tc(0), null),
         new org.omg.CORBA.StructMember(
         "cmbLnkSetDesc", org.omg.CORBA.ORB.init().create_string_tc(0), null),
         new org.omg.CORBA.StructMember(
-        "dpc", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)), null),
+        "dpc", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null),
         new org.omg.CORBA.StructMember(
         "dpc_char", org.omg.CORBA.ORB.init().create_string_tc(0), null),
         new org.omg.CORBA.StructMember(
-        "nmbPrefLinks", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)), null),
+        "nmbPrefLinks", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort), null),
         new org.omg.CORBA.StructMember(
-        "prefLnkId", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4))), null),
+        "prefLnkId", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null),
         new org.omg.CORBA.StructMember(
-        "numLinkset", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)), null),
+        "numLinkset", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort), null),
         new org.omg.CORBA.StructMember(
-        "lnkSetId", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4))), null),
+        "lnkSetId", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null),
         new org.omg.CORBA.StructMember(
         "lnkSetName", org.omg.CORBA.ORB.init().create_alias_tc(IxvoTo.StringSeqHelper.id(), "StringSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_string_tc(0))), null),
         new org.omg.CORBA.StructMember(
-        "lnkSetPrior", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4))), null)
+        "lnkSetPrior", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null)
     }
     );
 

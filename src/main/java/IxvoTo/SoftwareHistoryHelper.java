@@ -22,31 +22,31 @@ public class SoftwareHistoryHelper
         new org.omg.CORBA.StructMember(
         "version", org.omg.CORBA.ORB.init().create_string_tc(0), null),
         new org.omg.CORBA.StructMember(
-        "systemType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+        "systemType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
         new org.omg.CORBA.StructMember(
         "productName", org.omg.CORBA.ORB.init().create_string_tc(0), null),
         new org.omg.CORBA.StructMember(
-        "clusterId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+        "clusterId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
         new org.omg.CORBA.StructMember(
         "clusterName", org.omg.CORBA.ORB.init().create_string_tc(0), null),
         new org.omg.CORBA.StructMember(
-        "systemId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+        "systemId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
         new org.omg.CORBA.StructMember(
         "systemName", org.omg.CORBA.ORB.init().create_string_tc(0), null),
         new org.omg.CORBA.StructMember(
-        "subSystemId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+        "subSystemId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
         new org.omg.CORBA.StructMember(
         "subSystemName", org.omg.CORBA.ORB.init().create_string_tc(0), null),
         new org.omg.CORBA.StructMember(
-        "subComponentId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+        "subComponentId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
         new org.omg.CORBA.StructMember(
         "subComponentName", org.omg.CORBA.ORB.init().create_string_tc(0), null),
         new org.omg.CORBA.StructMember(
-        "state", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+        "state", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
         new org.omg.CORBA.StructMember(
-        "hostId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+        "hostId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
         new org.omg.CORBA.StructMember(
-        "time", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+        "time", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
         new org.omg.CORBA.StructMember(
         "log", org.omg.CORBA.ORB.init().create_string_tc(0), null)
     }

@@ -20,12 +20,12 @@ public class Ss7SigtranSubsReqHelper
 			new org.omg.CORBA.StructMember (
 					"nwId", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (4)
+							.tk_ushort
 							), null),
 			new org.omg.CORBA.StructMember (
 					"procId", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (4)
+							.tk_ushort
 							), null),
 			new org.omg.CORBA.StructMember (
 					"union_type", 

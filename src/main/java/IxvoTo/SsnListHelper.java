@@ -19,7 +19,7 @@ public class SsnListHelper
 			new org.omg.CORBA.StructMember (
 					"nwId", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (4)
+							.tk_ushort
 							), null),
 			new org.omg.CORBA.StructMember (
 					"bpcList", 
@@ -27,7 +27,7 @@ public class SsnListHelper
 							new org.omg.CORBA.StructMember (
 									"pc", 
 									org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-											.from_int (5)
+											.tk_ulong
 											), null),
 							new org.omg.CORBA.StructMember (
 									"pc_char", 
@@ -35,7 +35,7 @@ public class SsnListHelper
 							new org.omg.CORBA.StructMember (
 									"prior", 
 									org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-											.from_int (4)
+											.tk_ushort
 											), null)
 					})), null),
 			new org.omg.CORBA.StructMember (
@@ -44,7 +44,7 @@ public class SsnListHelper
 							new org.omg.CORBA.StructMember (
 									"pc", 
 									org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-											.from_int (5)
+											.tk_ulong
 											), null),
 							new org.omg.CORBA.StructMember (
 									"pc_char", 
@@ -52,48 +52,48 @@ public class SsnListHelper
 							new org.omg.CORBA.StructMember (
 									"prior", 
 									org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-											.from_int (4)
+											.tk_ushort
 											), null)
 					})), null),
 			new org.omg.CORBA.StructMember (
 					"ssnType", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (4)
+							.tk_ushort
 							), null),
 			new org.omg.CORBA.StructMember (
 					"sccpUsapId", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (2)
+							.tk_short
 							), null),
 			new org.omg.CORBA.StructMember (
 					"swtch", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (4)
+							.tk_ushort
 							), null),
 			new org.omg.CORBA.StructMember (
 					"ssn", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (4)
+							.tk_ushort
 							), null),
 			new org.omg.CORBA.StructMember (
 					"tcapLsapId", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (2)
+							.tk_short
 							), null),
 			new org.omg.CORBA.StructMember (
 					"tcapUsapId", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (2)
+							.tk_short
 							), null),
 			new org.omg.CORBA.StructMember (
 					"currentSsnState", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (4)
+							.tk_ushort
 							), null),
 			new org.omg.CORBA.StructMember (
 					"Priority", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (4)
+							.tk_ushort
 							), null)
 	})));
 

@@ -20,12 +20,12 @@ public class StatHelper
 			new org.omg.CORBA.StructMember (
 					"Layer", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (4)
+							.tk_ushort
 							), null),
 			new org.omg.CORBA.StructMember (
 					"entity", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (4)
+							.tk_ushort
 							), null)} );
 
 	public static org.omg.CORBA.TypeCode type ()

@@ -20,7 +20,7 @@ public class SubComponentDetailHelper
 			new org.omg.CORBA.StructMember (
 					"Id", 
 					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind
-							.from_int (3)
+							.tk_long
 							), null),
 			new org.omg.CORBA.StructMember (
 					"subcomponentName", 

@@ -17,7 +17,7 @@ public class TopologyDetailHelper {
                 new org.omg.CORBA.StructMember[]{
                     new org.omg.CORBA.StructMember(
                     "componentID", // NOI18N
-                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                     null),
                     new org.omg.CORBA.StructMember(
                     "componentName", // NOI18N
@@ -33,7 +33,7 @@ public class TopologyDetailHelper {
                 new org.omg.CORBA.StructMember[]{
                     new org.omg.CORBA.StructMember(
                     "componentID", // NOI18N
-                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                     null),
                     new org.omg.CORBA.StructMember(
                     "componentName", // NOI18N
@@ -49,7 +49,7 @@ public class TopologyDetailHelper {
                 new org.omg.CORBA.StructMember[]{
                     new org.omg.CORBA.StructMember(
                     "componentID", // NOI18N
-                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                     null),
                     new org.omg.CORBA.StructMember(
                     "componentName", // NOI18N

@@ -10,19 +10,19 @@ public class TraceEnableDisableHelper {
             new org.omg.CORBA.StructMember[]{
                 new org.omg.CORBA.StructMember(
                 "layer", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
                 null),
                 new org.omg.CORBA.StructMember(
                 "level", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
                 null),
                 new org.omg.CORBA.StructMember(
                 "protoEntId", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
                 null),
                 new org.omg.CORBA.StructMember(
                 "protoType", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
                 null)
             });
 

@@ -8,7 +8,7 @@ public class TraceIdListHelper {
             .create_alias_tc(
             IxvoTo.TraceIdListHelper.id(), "TraceIdList", // NOI18N
             ORB.init().create_sequence_tc(0,
-            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))));
+            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)));
 
     public static void insert(org.omg.CORBA.Any any, int[] that) {
         any.type(type());

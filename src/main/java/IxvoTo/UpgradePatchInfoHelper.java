@@ -24,7 +24,7 @@ public class UpgradePatchInfoHelper {
                 ORB.init().create_string_tc(0), null),
                 new org.omg.CORBA.StructMember(
                 "dateOfInstallation", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null)
             });
 

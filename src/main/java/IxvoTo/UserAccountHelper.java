@@ -10,7 +10,7 @@ public class UserAccountHelper {
             new org.omg.CORBA.StructMember[]{
                 new org.omg.CORBA.StructMember(
                 "accountNumber", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null),
                 new org.omg.CORBA.StructMember(
                 "userID", // NOI18N
@@ -29,15 +29,15 @@ public class UserAccountHelper {
                 ORB.init().create_string_tc(0), null),
                 new org.omg.CORBA.StructMember(
                 "activationDate", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null),
                 new org.omg.CORBA.StructMember(
                 "expirationDate", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null),
                 new org.omg.CORBA.StructMember(
                 "passwordExpiryDate", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null),
                 new org.omg.CORBA.StructMember(
                 "passwordQuestion", // NOI18N
@@ -59,15 +59,15 @@ public class UserAccountHelper {
                 null),
                 new org.omg.CORBA.StructMember(
                 "authType", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null),
                 new org.omg.CORBA.StructMember(
                 "policyID", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null),
                 new org.omg.CORBA.StructMember(
                 "optionsFlag", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null)
             });
 

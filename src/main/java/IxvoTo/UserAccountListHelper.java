@@ -16,7 +16,7 @@ public class UserAccountListHelper {
             new org.omg.CORBA.StructMember[]{
                 new org.omg.CORBA.StructMember(
                 "accountNumber", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null),
                 new org.omg.CORBA.StructMember(
                 "userID", // NOI18N
@@ -35,15 +35,15 @@ public class UserAccountListHelper {
                 ORB.init().create_string_tc(0), null),
                 new org.omg.CORBA.StructMember(
                 "activationDate", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null),
                 new org.omg.CORBA.StructMember(
                 "expirationDate", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null),
                 new org.omg.CORBA.StructMember(
                 "passwordExpiryDate", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null),
                 new org.omg.CORBA.StructMember(
                 "passwordQuestion", // NOI18N
@@ -65,15 +65,15 @@ public class UserAccountListHelper {
                 null),
                 new org.omg.CORBA.StructMember(
                 "authType", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null),
                 new org.omg.CORBA.StructMember(
                 "policyID", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null),
                 new org.omg.CORBA.StructMember(
                 "optionsFlag", // NOI18N
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null)
             })));
 

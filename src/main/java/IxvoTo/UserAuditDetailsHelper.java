@@ -8,7 +8,7 @@ import org.omg.CORBA.TypeCode;
 
 public class UserAuditDetailsHelper
 {
-  private static TypeCode _type = ORB.init ().create_struct_tc (IxvoTo.UserAuditDetailsHelper.id (), "UserAuditDetails", new StructMember[] {new StructMember ("sessionID", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null), new StructMember ("userName", ORB.init ().create_string_tc (0), null), new StructMember ("apiName", ORB.init ().create_string_tc (0), null), new StructMember ("cmdTime", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null), new StructMember ("changeInfo", ORB.init ().create_string_tc (0), null)});
+  private static TypeCode _type = ORB.init ().create_struct_tc (IxvoTo.UserAuditDetailsHelper.id (), "UserAuditDetails", new StructMember[] {new StructMember ("sessionID", ORB.init ().get_primitive_tc (TCKind.tk_long), null), new StructMember ("userName", ORB.init ().create_string_tc (0), null), new StructMember ("apiName", ORB.init ().create_string_tc (0), null), new StructMember ("cmdTime", ORB.init ().get_primitive_tc (TCKind.tk_long), null), new StructMember ("changeInfo", ORB.init ().create_string_tc (0), null)});
 
   public static void insert (Any a, UserAuditDetails that)
   {

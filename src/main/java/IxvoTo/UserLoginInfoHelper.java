@@ -8,7 +8,7 @@ import org.omg.CORBA.TypeCode;
 
 public class UserLoginInfoHelper
 {
-  private static TypeCode _type = ORB.init ().create_struct_tc (IxvoTo.UserLoginInfoHelper.id (), "UserLoginInfo", new StructMember[] {new StructMember ("timeStamp", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null), new StructMember ("status", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null)});
+  private static TypeCode _type = ORB.init ().create_struct_tc (IxvoTo.UserLoginInfoHelper.id (), "UserLoginInfo", new StructMember[] {new StructMember ("timeStamp", ORB.init ().get_primitive_tc (TCKind.tk_long), null), new StructMember ("status", ORB.init ().get_primitive_tc (TCKind.tk_long), null)});
 
   public static void insert (Any a, UserLoginInfo that)
   {

@@ -8,7 +8,7 @@ import org.omg.CORBA.TypeCode;
 
 public class UserRoleInfoHelper
 {
-  private static TypeCode _type = ORB.init ().create_struct_tc (IxvoTo.UserRoleInfoHelper.id (), "UserRoleInfo", new StructMember[] {new StructMember ("accountNumber", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null), new StructMember ("roleID", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null), new StructMember ("componentID", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null)});
+  private static TypeCode _type = ORB.init ().create_struct_tc (IxvoTo.UserRoleInfoHelper.id (), "UserRoleInfo", new StructMember[] {new StructMember ("accountNumber", ORB.init ().get_primitive_tc (TCKind.tk_long), null), new StructMember ("roleID", ORB.init ().get_primitive_tc (TCKind.tk_long), null), new StructMember ("componentID", ORB.init ().get_primitive_tc (TCKind.tk_long), null)});
 
   public static void insert (Any a, UserRoleInfo that)
   {

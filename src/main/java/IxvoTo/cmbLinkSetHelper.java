@@ -11,10 +11,10 @@ public class cmbLinkSetHelper {
                     "cmbLinkSet",
                     new org.omg.CORBA.StructMember[]{
                         new org.omg.CORBA.StructMember("cmbLinkSetId",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null),
                         new org.omg.CORBA.StructMember("priority",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null)
             });
 

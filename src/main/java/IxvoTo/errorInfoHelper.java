@@ -8,9 +8,9 @@ public class errorInfoHelper
     private static TypeCode _type = ORB.init().create_struct_tc(id(), "errorInfo",
             new org.omg.CORBA.StructMember[]
             {
-                new org.omg.CORBA.StructMember("errorNumber", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                new org.omg.CORBA.StructMember("errorNumber", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                 new org.omg.CORBA.StructMember("errorText", org.omg.CORBA.ORB.init().create_string_tc(0),null),
-                new org.omg.CORBA.StructMember("boxNumber", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)), null),
+                new org.omg.CORBA.StructMember("boxNumber", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort), null),
             });
 
     public static void insert(org.omg.CORBA.Any any,IxvoTo.errorInfo s)

@@ -14,19 +14,19 @@ public class linkSetCfgHelper
 		org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[4];
 		_members[0] = new org.omg.CORBA.StructMember();
 		_members[0].name = "linkSetId";
-		_members[0].type = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+		_members[0].type = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 		_members[0].type_def = null;
 		_members[1] = new org.omg.CORBA.StructMember();
 		_members[1].name = "origPc";
-		_members[1].type = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+		_members[1].type = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 		_members[1].type_def = null;
 		_members[2] = new org.omg.CORBA.StructMember();
 		_members[2].name = "adjPc";
-		_members[2].type = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+		_members[2].type = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 		_members[2].type_def = null;
 		_members[3] = new org.omg.CORBA.StructMember();
 		_members[3].name = "cmbLinkSetEntry";
-		_members[3].type = org.omg.CORBA.ORB.init().create_alias_tc(IxvoTo.cmbLinkSetListHelper.id(),"cmbLinkSetList",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.cmbLinkSetHelper.id(),"cmbLinkSet",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("cmbLinkSetId",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),new org.omg.CORBA.StructMember("priority",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null)})));
+		_members[3].type = org.omg.CORBA.ORB.init().create_alias_tc(IxvoTo.cmbLinkSetListHelper.id(),"cmbLinkSetList",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.cmbLinkSetHelper.id(),"cmbLinkSet",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("cmbLinkSetId",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),new org.omg.CORBA.StructMember("priority",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null)})));
 		_members[3].type_def = null;
 		_type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.linkSetCfgHelper.id(),"linkSetCfg",_members);
 	}

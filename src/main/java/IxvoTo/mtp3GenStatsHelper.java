@@ -14,11 +14,11 @@ public class mtp3GenStatsHelper
 		org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
 		_members[0] = new org.omg.CORBA.StructMember();
 		_members[0].name = "action";
-		_members[0].type = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9));
+		_members[0].type = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char);
 		_members[0].type_def = null;
 		_members[1] = new org.omg.CORBA.StructMember();
 		_members[1].name = "msuDropRteErr";
-		_members[1].type = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5));
+		_members[1].type = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong);
 		_members[1].type_def = null;
 		_type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.mtp3GenStatsHelper.id(),"mtp3GenStats",_members);
 	}

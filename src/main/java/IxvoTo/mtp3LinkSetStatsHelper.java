@@ -16,7 +16,7 @@ public class mtp3LinkSetStatsHelper
 	new StructMember[] {
 		new StructMember(
 			"action",
-			ORB.init().get_primitive_tc(TCKind.from_int(9)),
+			ORB.init().get_primitive_tc(TCKind.tk_char),
 			null),
 		new StructMember(
 			"linkSetName",
@@ -24,15 +24,15 @@ public class mtp3LinkSetStatsHelper
 			null),
 		new StructMember(
 			"dpc",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"lsetUnavCnt",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"durLnkSetUnav",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null)
     }
 );

@@ -16,7 +16,7 @@ public class mtp3LinkStatsHelper
 	new StructMember[] {
 		new StructMember(
 			"action",
-			ORB.init().get_primitive_tc(TCKind.from_int(9)),
+			ORB.init().get_primitive_tc(TCKind.tk_char),
 			null),
 		new StructMember(
 			"linkName",
@@ -24,47 +24,47 @@ public class mtp3LinkStatsHelper
 			null),
 		new StructMember(
 			"sifOctTx",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"sifOctRx",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"sioOctTx",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"sioOctRx",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"msuTx",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"msuRx",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"durLnkUnav",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"durLnkCong",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"lnkUnavCnt",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"durLnkInhb",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"lnkInhbCnt",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null)
     }
 );

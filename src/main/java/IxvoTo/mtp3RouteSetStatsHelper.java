@@ -16,7 +16,7 @@ public class mtp3RouteSetStatsHelper
 	new StructMember[] {
 		new StructMember(
 			"action",
-			ORB.init().get_primitive_tc(TCKind.from_int(9)),
+			ORB.init().get_primitive_tc(TCKind.tk_char),
 			null),
 		new StructMember(
 			"routeSetName",
@@ -24,31 +24,31 @@ public class mtp3RouteSetStatsHelper
 			null),
 		new StructMember(
 			"dpc",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"sifOctTx",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"sioOctTx",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"sifOctRx",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"sioOctRx",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"durRteUnav",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"rteUnavCnt",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null)
     }
 );

@@ -21,15 +21,15 @@ public class routeCfgListHelper
 			new StructMember[] {
 				new StructMember(
 					"destPc",
-					ORB.init().get_primitive_tc(TCKind.from_int(3)),
+					ORB.init().get_primitive_tc(TCKind.tk_long),
 					null),
 				new StructMember(
 					"isAdjacent",
-					ORB.init().get_primitive_tc(TCKind.from_int(3)),
+					ORB.init().get_primitive_tc(TCKind.tk_long),
 					null),
 				new StructMember(
 					"cmbLinkSetId",
-					ORB.init().get_primitive_tc(TCKind.from_int(3)),
+					ORB.init().get_primitive_tc(TCKind.tk_long),
 					null)
             }
 )));

@@ -29,7 +29,7 @@ public class routeInfoListHelper
 					null),
 				new StructMember(
 					"priority",
-					ORB.init().get_primitive_tc(TCKind.from_int(9)),
+					ORB.init().get_primitive_tc(TCKind.tk_char),
 					null)
             }
 )));

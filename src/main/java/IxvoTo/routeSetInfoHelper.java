@@ -20,27 +20,27 @@ public class routeSetInfoHelper
 			null),
 		new StructMember(
 			"dpc",
-			ORB.init().get_primitive_tc(TCKind.from_int(5)),
+			ORB.init().get_primitive_tc(TCKind.tk_ulong),
 			null),
 		new StructMember(
 			"rSetType",
-			ORB.init().get_primitive_tc(TCKind.from_int(9)),
+			ORB.init().get_primitive_tc(TCKind.tk_char),
 			null),
 		new StructMember(
 			"state",
-			ORB.init().get_primitive_tc(TCKind.from_int(9)),
+			ORB.init().get_primitive_tc(TCKind.tk_char),
 			null),
 		new StructMember(
 			"numActiveRoutes",
-			ORB.init().get_primitive_tc(TCKind.from_int(4)),
+			ORB.init().get_primitive_tc(TCKind.tk_ushort),
 			null),
 		new StructMember(
 			"numCongRoutes",
-			ORB.init().get_primitive_tc(TCKind.from_int(4)),
+			ORB.init().get_primitive_tc(TCKind.tk_ushort),
 			null),
 		new StructMember(
 			"variant",
-			ORB.init().get_primitive_tc(TCKind.from_int(9)),
+			ORB.init().get_primitive_tc(TCKind.tk_char),
 			null)
     }
 );

@@ -16,9 +16,9 @@ public class ssnInfoHelper
     {
         ORB orb = ORB.init();
         _type = orb.create_struct_tc(id(), "ssnInfo", new StructMember[] {
-            new StructMember("pc", orb.get_primitive_tc(TCKind.from_int(5)), null), 
-            new StructMember("variant", orb.get_primitive_tc(TCKind.from_int(9)), null), 
-            new StructMember("ssnNumber", orb.get_primitive_tc(TCKind.from_int(9)), null)
+            new StructMember("pc", orb.get_primitive_tc(TCKind.tk_ulong), null), 
+            new StructMember("variant", orb.get_primitive_tc(TCKind.tk_char), null), 
+            new StructMember("ssnNumber", orb.get_primitive_tc(TCKind.tk_char), null)
         });
     }
     

@@ -5,11 +5,11 @@ public class AlarmFilterHelper
  private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init ().create_struct_tc (id(), "AlarmFilter", new org.omg.CORBA.StructMember[] {
   new org.omg.CORBA.StructMember (
    "startTime",
-   org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+   org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
             null),
   new org.omg.CORBA.StructMember (
    "duration",
-   org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+   org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
             null),
   new org.omg.CORBA.StructMember (
    "status",

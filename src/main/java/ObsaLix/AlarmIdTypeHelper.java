@@ -2,7 +2,7 @@ package ObsaLix;
 
 public class AlarmIdTypeHelper
 {
- private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init ().create_alias_tc (ObsaLix.AlarmIdTypeHelper.id (), "AlarmIdType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)));
+ private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init ().create_alias_tc (ObsaLix.AlarmIdTypeHelper.id (), "AlarmIdType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long));
  public static void insert (org.omg.CORBA.Any a, int that)
  {
   a.insert_long (that);

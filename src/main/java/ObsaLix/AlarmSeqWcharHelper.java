@@ -5,15 +5,15 @@ public class AlarmSeqWcharHelper
  private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init ().create_alias_tc (ObsaLix.AlarmSeqWcharHelper.id (), "AlarmSeqWchar", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_struct_tc (ObsaLix.AlarmTypeWcharHelper.id (), "AlarmTypeWchar", new org.omg.CORBA.StructMember[] {
   new org.omg.CORBA.StructMember (
    "alarmId",
-   org.omg.CORBA.ORB.init ().create_alias_tc (ObsaLix.AlarmIdTypeHelper.id (), "AlarmIdType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int(3))),
+   org.omg.CORBA.ORB.init ().create_alias_tc (ObsaLix.AlarmIdTypeHelper.id (), "AlarmIdType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)),
             null),
   new org.omg.CORBA.StructMember (
    "timeOfDay",
-   org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+   org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
             null),
   new org.omg.CORBA.StructMember (
    "errorCode",
-   org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+   org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
             null),
   new org.omg.CORBA.StructMember (
    "alarmContent",
@@ -25,7 +25,7 @@ public class AlarmSeqWcharHelper
             null),
   new org.omg.CORBA.StructMember (
    "subsystemId",
-   org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+   org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
             null),
   new org.omg.CORBA.StructMember (
    "managedSubsystemName",
@@ -33,7 +33,7 @@ public class AlarmSeqWcharHelper
             null),
   new org.omg.CORBA.StructMember (
    "status",
-   org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)),
+   org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_char),
             null),
   new org.omg.CORBA.StructMember (
    "severity",

@@ -11,9 +11,9 @@ public class AlarmTypeWcharHelper
     {
         final org.omg.CORBA.StructMember[] members =
         {
-            new org.omg.CORBA.StructMember("alarmId", ORB.init().create_alias_tc(ObsaLix.AlarmIdTypeHelper.id(), "AlarmIdType", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null),
-            new org.omg.CORBA.StructMember("timeOfDay", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null),
-            new org.omg.CORBA.StructMember("errorCode", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+            new org.omg.CORBA.StructMember("alarmId", ORB.init().create_alias_tc(ObsaLix.AlarmIdTypeHelper.id(), "AlarmIdType", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null),
+            new org.omg.CORBA.StructMember("timeOfDay", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null),
+            new org.omg.CORBA.StructMember("errorCode", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
             new org.omg.CORBA.StructMember("alarmContent", ORB.init().create_wstring_tc(0), null),
             new org.omg.CORBA.StructMember("managedSubsystem", ORB.init().create_enum_tc(ObsaLix.SubsysTypeCodeHelper.id(), "SubsysTypeCode",
                 new String[] {"SubsysTypeCode_Unknown", "SubsysTypeCode_1", "SubsysTypeCode_2", "SubsysTypeCode_3",
@@ -29,9 +29,9 @@ public class AlarmTypeWcharHelper
                     "SubsysTypeCode_Iplanet", "SubsysTypeCode_Database", "SubsysTypeCode_8K", "SubsysTypeCode_6k",
                     "SubsysTypeCode_PopupServer", "SubsysTypeCode_Host", "SubsysTypeCode_INGW",
                     "SubsysTypeCode_M5MmAppProvServer"}), null),
-            new org.omg.CORBA.StructMember("subsystemId", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+            new org.omg.CORBA.StructMember("subsystemId", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
             new org.omg.CORBA.StructMember("managedSubsystemName", ORB.init().create_string_tc(0), null),
-            new org.omg.CORBA.StructMember("status", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)), null),
+            new org.omg.CORBA.StructMember("status", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char), null),
             // local alias of the shared IxvoTo severity enum
             new org.omg.CORBA.StructMember("severity", ORB.init().create_alias_tc(ObsaLix.AlarmSeverityHelper.id(), "AlarmSeverity",
                 ORB.init().create_enum_tc(IxvoTo.AlarmSeverityHelper.id(), "AlarmSeverity",

@@ -16,8 +16,8 @@ public class ConfigInfoHelper
                     ORB.init().create_struct_tc(ObsaLix.NameValueTypeHelper.id(), "NameValueType",
                         new org.omg.CORBA.StructMember[] {
                             new org.omg.CORBA.StructMember("oid", ORB.init().create_alias_tc(ObsaLix.OIDTypeHelper.id(), "OIDType", ORB.init().create_string_tc(0)), null),
-                            new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)), null)}))), null),
-            new org.omg.CORBA.StructMember("subsystemId", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                            new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_any), null)}))), null),
+            new org.omg.CORBA.StructMember("subsystemId", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
             new org.omg.CORBA.StructMember("subsystemType", ORB.init().create_enum_tc(ObsaLix.SubsysTypeCodeHelper.id(), "SubsysTypeCode",
                 new String[] {"SubsysTypeCode_Unknown", "SubsysTypeCode_1", "SubsysTypeCode_2", "SubsysTypeCode_3",
                     "SubsysTypeCode_4", "SubsysTypeCode_5", "SubsysTypeCode_6", "SubsysTypeCode_7", "SubsysTypeCode_8",

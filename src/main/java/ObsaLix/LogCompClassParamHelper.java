@@ -16,7 +16,7 @@ public class LogCompClassParamHelper
                     ORB.init().create_struct_tc(SourceMethodHelper.id(), "SourceMethod",
                         new org.omg.CORBA.StructMember[] {
                             new org.omg.CORBA.StructMember("method", ORB.init().create_string_tc(0), null),
-                            new org.omg.CORBA.StructMember("status", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null)}))), null)
+                            new org.omg.CORBA.StructMember("status", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null)}))), null)
         };
         _type = ORB.init().create_struct_tc(LogCompClassParamHelper.id(), "LogCompClassParam", members);
     }

@@ -15,8 +15,8 @@ public class LogCompFileParamHelper
                 ORB.init().create_sequence_tc(0,
                     ORB.init().create_struct_tc(SourceFileRangeHelper.id(), "SourceFileRange",
                         new org.omg.CORBA.StructMember[] {
-                            new org.omg.CORBA.StructMember("from", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
-                            new org.omg.CORBA.StructMember("to", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)}))), null)
+                            new org.omg.CORBA.StructMember("from", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
+                            new org.omg.CORBA.StructMember("to", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)}))), null)
         };
         _type = ORB.init().create_struct_tc(LogCompFileParamHelper.id(), "LogCompFileParam", members);
     }

@@ -3,7 +3,7 @@ package ObsaLix;
 public class LogParamHelper
 {
   // logSize uses TCKind 3 (tk_long)
-  private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(LogParamHelper.id(), "LogParam", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember("logLevel", org.omg.CORBA.ORB.init().create_enum_tc(LogLevelTypeHelper.id(), "LogLevelType", new String[] {"LogLevelType_Trace","LogLevelType_Verbose","LogLevelType_Warning","LogLevelType_Error","LogLevelType_Alarm","LogLevelType_Always"}), null),new org.omg.CORBA.StructMember("logFile", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("logDir", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("logSize", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)});
+  private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(LogParamHelper.id(), "LogParam", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember("logLevel", org.omg.CORBA.ORB.init().create_enum_tc(LogLevelTypeHelper.id(), "LogLevelType", new String[] {"LogLevelType_Trace","LogLevelType_Verbose","LogLevelType_Warning","LogLevelType_Error","LogLevelType_Alarm","LogLevelType_Always"}), null),new org.omg.CORBA.StructMember("logFile", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("logDir", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("logSize", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)});
 
   public static void insert(org.omg.CORBA.Any any, LogParam s)
   {

@@ -27,7 +27,7 @@ public class NVTypeSeqHelper
                       .create_string_tc(0)),
                 null),
               new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB
-                .init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)),
+                .init().get_primitive_tc(org.omg.CORBA.TCKind.tk_any),
                 null) })));
 
   public static void insert(org.omg.CORBA.Any any, NameValueType[] s)

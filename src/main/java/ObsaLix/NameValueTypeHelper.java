@@ -3,7 +3,7 @@ package ObsaLix;
 public class NameValueTypeHelper
 {
   // "value" uses TCKind 11 (tk_any)
-  private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(NameValueTypeHelper.id(), "NameValueType", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember("oid", org.omg.CORBA.ORB.init().create_alias_tc(OIDTypeHelper.id(), "OIDType", org.omg.CORBA.ORB.init().create_string_tc(0)), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)), null)});
+  private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(NameValueTypeHelper.id(), "NameValueType", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember("oid", org.omg.CORBA.ORB.init().create_alias_tc(OIDTypeHelper.id(), "OIDType", org.omg.CORBA.ORB.init().create_string_tc(0)), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_any), null)});
 
   public static void insert(org.omg.CORBA.Any any, NameValueType s)
   {

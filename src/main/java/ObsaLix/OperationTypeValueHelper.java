@@ -3,7 +3,7 @@ package ObsaLix;
 public class OperationTypeValueHelper
 {
   // Alias of TCKind 3 (tk_long)
-  private static org.omg.CORBA.TypeCode _type =org.omg.CORBA.ORB.init().create_alias_tc(OperationTypeValueHelper.id(), "OperationTypeValue", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+  private static org.omg.CORBA.TypeCode _type =org.omg.CORBA.ORB.init().create_alias_tc(OperationTypeValueHelper.id(), "OperationTypeValue", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 
   public static void insert(org.omg.CORBA.Any any, int s)
   {

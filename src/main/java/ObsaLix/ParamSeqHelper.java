@@ -25,7 +25,7 @@ public class ParamSeqHelper
                 org.omg.CORBA.ORB
                   .init()
                   .get_primitive_tc(
-                    org.omg.CORBA.TCKind.from_int(2)),
+                    org.omg.CORBA.TCKind.tk_short),
                 null),
               new org.omg.CORBA.StructMember("spFlags",
                 org.omg.CORBA.ORB.init().create_string_tc(0),

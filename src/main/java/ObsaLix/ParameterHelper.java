@@ -15,7 +15,7 @@ public class ParameterHelper
           .init().create_string_tc(0), null),
         new org.omg.CORBA.StructMember("mandatoryFlag",
           org.omg.CORBA.ORB.init().get_primitive_tc(
-            org.omg.CORBA.TCKind.from_int(2)), null),
+            org.omg.CORBA.TCKind.tk_short), null),
         new org.omg.CORBA.StructMember("spFlags",
           org.omg.CORBA.ORB.init().create_string_tc(0), null) });
 

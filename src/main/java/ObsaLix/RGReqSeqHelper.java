@@ -28,10 +28,10 @@ public class RGReqSeqHelper
     }
 
     private static TypeCode _type = ORB.init().create_alias_tc(id(), "RGReqSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(ObsaLix.RGReqTypeHelper.id(), "RGReqType", (new StructMember[] {
-     new StructMember("rgReqId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
-     new StructMember("rgCallType", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
-     new StructMember("rgFormat", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
-     new StructMember("ruleId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null)
+     new StructMember("rgReqId", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
+     new StructMember("rgCallType", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
+     new StructMember("rgFormat", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
+     new StructMember("ruleId", ORB.init().get_primitive_tc(TCKind.tk_long), null)
 }))));
 
     public static TypeCode type()

@@ -29,7 +29,7 @@ public class RejectHelper
     }
 
     private static TypeCode _type = ORB.init().create_exception_tc(id(), "Reject", (new StructMember[] {
-     new StructMember("errorCode", ORB.init().get_primitive_tc(TCKind.from_int(3)), null)
+     new StructMember("errorCode", ORB.init().get_primitive_tc(TCKind.tk_long), null)
 }));
 
     public static TypeCode type()

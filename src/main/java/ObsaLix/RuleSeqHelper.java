@@ -28,7 +28,7 @@ public class RuleSeqHelper
     }
 
     private static TypeCode _type = ORB.init().create_alias_tc(id(), "RuleSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(ObsaLix.RuleTypeHelper.id(), "RuleType", (new StructMember[] {
-     new StructMember("ruleId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
+     new StructMember("ruleId", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
      new StructMember("ruleName", ORB.init().create_string_tc(0), null), 
      new StructMember("ruleDesc", ORB.init().create_string_tc(0), null), 
      new StructMember("ruleXMLFile", ORB.init().create_string_tc(0), null), 

@@ -28,7 +28,7 @@ public class RuleTypeHelper
     }
 
     private static TypeCode _type = ORB.init().create_struct_tc(id(), "RuleType", (new StructMember[] {
-     new StructMember("ruleId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
+     new StructMember("ruleId", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
      new StructMember("ruleName", ORB.init().create_string_tc(0), null), 
      new StructMember("ruleDesc", ORB.init().create_string_tc(0), null), 
      new StructMember("ruleXMLFile", ORB.init().create_string_tc(0), null), 

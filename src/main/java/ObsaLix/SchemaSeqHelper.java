@@ -30,12 +30,12 @@ public class SchemaSeqHelper
     private static TypeCode _type = ORB.init().create_alias_tc(id(), "SchemaSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(ObsaLix.SchemaHelper.id(), "Schema", (new StructMember[] {
      new StructMember("oid", ORB.init().create_string_tc(0), null), 
      new StructMember("name", ORB.init().create_wstring_tc(0), null), 
-     new StructMember("type", ORB.init().get_primitive_tc(TCKind.from_int(9)), null), 
-     new StructMember("advFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), null), 
+     new StructMember("type", ORB.init().get_primitive_tc(TCKind.tk_char), null), 
+     new StructMember("advFlag", ORB.init().get_primitive_tc(TCKind.tk_boolean), null), 
      new StructMember("desc", ORB.init().create_string_tc(0), null), 
      new StructMember("minValue", ORB.init().create_string_tc(0), null), 
      new StructMember("maxValue", ORB.init().create_string_tc(0), null), 
-     new StructMember("mandatoryFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), null), 
+     new StructMember("mandatoryFlag", ORB.init().get_primitive_tc(TCKind.tk_boolean), null), 
      new StructMember("specialFlags", ORB.init().create_string_tc(0), null)
 }))));
 

@@ -28,8 +28,8 @@ public class SourceFileRangeHelper
     }
 
     private static TypeCode _type = ORB.init().create_struct_tc(id(), "SourceFileRange", (new StructMember[] {
-     new StructMember("from", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
-     new StructMember("to", ORB.init().get_primitive_tc(TCKind.from_int(3)), null)
+     new StructMember("from", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
+     new StructMember("to", ORB.init().get_primitive_tc(TCKind.tk_long), null)
 }));
 
     public static TypeCode type()

@@ -6,7 +6,7 @@ import org.omg.CORBA.TypeCode;
 
 public class SubsystemStateTypeValueHelper
 {
-  private static TypeCode _type = ORB.init().create_alias_tc(SubsystemStateTypeValueHelper.id(), "SubsystemStateTypeValue", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+  private static TypeCode _type = ORB.init().create_alias_tc(SubsystemStateTypeValueHelper.id(), "SubsystemStateTypeValue", ORB.init().get_primitive_tc(TCKind.tk_long));
   public static void insert(org.omg.CORBA.Any any, int s)
   {
     any.insert_long(s);

@@ -24,7 +24,7 @@ public class RuleDescSeqHelper
              new org.omg.CORBA.StructMember("ruleJar", org.omg.CORBA.ORB.init().create_string_tc(0), null),
              new org.omg.CORBA.StructMember("description", org.omg.CORBA.ORB.init().create_string_tc(0), null),
              new org.omg.CORBA.StructMember("multiplicity",
-               org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+               org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
            })));
 
   public static org.omg.CORBA.TypeCode type()

@@ -25,7 +25,7 @@ public class StructuredServiceHelper
           org.omg.CORBA.ORB.init().create_string_tc( 0 ),
           null ),
           new org.omg.CORBA.StructMember( "serviceId",
-          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3) ),
+          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long ),
           null ),
           new org.omg.CORBA.StructMember( "serviceState",
           org.omg.CORBA.ORB.init().create_enum_tc(EnumServiceStateHelper.id(),

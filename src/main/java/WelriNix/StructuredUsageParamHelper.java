@@ -19,13 +19,13 @@ public class StructuredUsageParamHelper
     org.omg.CORBA.ORB.init() .create_struct_tc( 
         id(), "StructuredUsageParam", new org.omg.CORBA.StructMember[] { 
           new org.omg.CORBA.StructMember( "serviceId",
-          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3) ),
+          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long ),
           null ),
           new org.omg.CORBA.StructMember( "paramName",
           org.omg.CORBA.ORB.init().create_string_tc( 0 ),
           null ),
           new org.omg.CORBA.StructMember( "paramValue",
-          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3) ),
+          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long ),
           null ),
          }
       );
