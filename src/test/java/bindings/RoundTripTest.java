@@ -120,7 +120,8 @@ class RoundTripTest {
     }
 
     /** Every IDL interface that the library binds. */
-    static final String[] INTERFACES = {
+    static String[] interfaces() {
+        return new String[] {
         "WelriNix.BpSlee.ServiceManagement", "WelriNix.BpSlee.ServiceDeployment",
         "WelriNix.BpSlee.ServiceUsageManagement", "WelriNix.BpSlee.SubscriptionManagement",
         "WelriNix.BpSlee.RulesManagement", "WelriNix.BpSlee.ResourceAdaptorManagement",
@@ -147,10 +148,7 @@ class RoundTripTest {
         "AgentModule.Trillium.SS7SigtranCfgMgmt", "RenvoMex.ConsoleSessionCallback",
         "RenvoMex.Configuration.ComponentManagementCallback", "RenvoMex.Fault.AlarmConsumer",
         "RenvoMex.Performance.PerformanceCallback", "TalveTix.ServiceMgmt",
-    };
-
-    static String[] interfaces() {
-        return INTERFACES;
+        };
     }
 
     @ParameterizedTest
