@@ -15,7 +15,7 @@ public class SubsystemIdListHelper
 																		ORB.init().create_sequence_tc(
 																										0,
 																										ORB.init().get_primitive_tc(
-																																		TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																																		TCKind.tk_long
 																																   )
 																								   )
 																	);

@@ -19,49 +19,49 @@ public class TCAPPEGSHelper
 														{
 															new StructMember("qwop_sent_from_app_tcap",
 																			 ORB.init().get_primitive_tc(
-																										 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																										 TCKind.tk_long
 																										),
 																			 null
 																			),
 															new StructMember("qwop_recvd_tcap_remote",
 																			 ORB.init().get_primitive_tc(
-																										 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																										 TCKind.tk_long
 																										),
 																			 null
 																			),
 															new StructMember("qwp_sent_from_app_tcap",
 																			 ORB.init().get_primitive_tc(
-																										 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																										 TCKind.tk_long
 																										),
 																			 null
 																			),
 															new StructMember("qwp_sent_recvd_tcap_remote",
 																			 ORB.init().get_primitive_tc(
-																										 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																										 TCKind.tk_long
 																										),
 																			 null
 																			),
 															new StructMember("res_sent_from_app_tcap",
 																			 ORB.init().get_primitive_tc(
-																										 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																										 TCKind.tk_long
 																										),
 																			 null
 																			),
 															new StructMember("res_recvd_tcap_remote",
 																			 ORB.init().get_primitive_tc(
-																										 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																										 TCKind.tk_long
 																										),
 																			 null
 																			),
 															new StructMember("cwp_sent_from_app_tcap",
 																			 ORB.init().get_primitive_tc(
-																										 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																										 TCKind.tk_long
 																										),
 																			 null
 																			),
 															new StructMember("cwop_sent_from_app_tcap",
 																			 ORB.init().get_primitive_tc(
-																										 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																										 TCKind.tk_long
 																										),
 																			 null
 																			),

@@ -23,7 +23,7 @@ public class TODRuleHelper
 																				),
 																new StructMember("ruleId",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																											),
 																				 null
 																				),
@@ -41,79 +41,79 @@ public class TODRuleHelper
 																				),
 																new StructMember("sodHH",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																                                             ),
 																				 null
 																				),
 																new StructMember("sodmin",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																                                             ),
 																				 null
 																				),
 																new StructMember("sodSS",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																                                             ),
 																				 null
 																				),
 																new StructMember("sodYY",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																                                             ),
 																				 null
 																				),
 																new StructMember("sodMM",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																                                             ),
 																				 null
 																				),
 																new StructMember("sodDD",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																                                             ),
 																				 null
 																				),
 																new StructMember("eodHH",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																                                             ),
 																				 null
 																				),
 																new StructMember("eodmin",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																                                             ),
 																				 null
 																				),
 																new StructMember("eodSS",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																                                             ),
 																				 null
 																				),
 																new StructMember("eodYY",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																                                             ),
 																				 null
 																				),
 																new StructMember("eodMM",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																                                             ),
 																				 null
 																				),
 																new StructMember("eodDD",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																                                             ),
 																				 null
 																				),
 																new StructMember("dow",
 																				 ORB.init().get_primitive_tc(
-																											 TCKind.from_int(org.omg.CORBA.TCKind._tk_long)
+																											 TCKind.tk_long
 																                                             ),
 																				 null
 																				),

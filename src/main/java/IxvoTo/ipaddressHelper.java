@@ -78,10 +78,10 @@ public class ipaddressHelper
             ipTypeHelper.insert(label_any, ipType.IPV6);
             members[0] = new UnionMember("ipv6NetAddr",label_any,ORB.init().create_alias_tc (
                                  IxvoTo.CmIpAddr6Helper.id (), "CmIpAddr6", 
-                                 ORB.init().create_array_tc(16,ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_ushort)))), null);
+                                 ORB.init().create_array_tc(16,ORB.init().get_primitive_tc(TCKind.tk_ushort))), null);
             label_any = ORB.init().create_any();
             ipTypeHelper.insert(label_any, ipType.IPV4);
-            members[1] = new UnionMember("ipv4NetAddr",label_any,ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_ulong)), null);
+            members[1] = new UnionMember("ipv4NetAddr",label_any,ORB.init().get_primitive_tc(TCKind.tk_ulong), null);
             _type = ORB.init().create_union_tc(id(),"ipaddress",ORB.init().create_enum_tc(IxvoTo.ipTypeHelper.id(),"ipType",new String[] {"IPV4","IPV6"}),members);
         }
         return _type;

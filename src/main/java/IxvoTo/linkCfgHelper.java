@@ -14,12 +14,12 @@ public class linkCfgHelper
 {
     private static TypeCode _type = ORB.init().create_struct_tc(linkCfgHelper.id(),"linkCfg",
             new StructMember[] {
-                new StructMember("linkId",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_long)),null),
-                new StructMember("linkSetId",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_long)),null),
-                new StructMember("deviceId",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_long)),null),
-                new StructMember("portNum",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_long)),null),
-                new StructMember("sigLinkCode",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_long)),null),
-                new StructMember("timeSlot",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_long)),null),
+                new StructMember("linkId",ORB.init().get_primitive_tc(TCKind.tk_long),null),
+                new StructMember("linkSetId",ORB.init().get_primitive_tc(TCKind.tk_long),null),
+                new StructMember("deviceId",ORB.init().get_primitive_tc(TCKind.tk_long),null),
+                new StructMember("portNum",ORB.init().get_primitive_tc(TCKind.tk_long),null),
+                new StructMember("sigLinkCode",ORB.init().get_primitive_tc(TCKind.tk_long),null),
+                new StructMember("timeSlot",ORB.init().get_primitive_tc(TCKind.tk_long),null),
                 new StructMember("status",ORB.init().create_enum_tc(IxvoTo.lnkStatusHelper.id(),"lnkStatus",new String[] {"Link_Down","Link_Up"}),null)
             });
     public linkCfgHelper()

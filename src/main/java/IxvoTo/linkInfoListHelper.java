@@ -11,10 +11,10 @@ public class linkInfoListHelper
             new StructMember[] {
 					new StructMember("linkName",ORB.init().create_string_tc(0),null),
 					new StructMember("linkSetName",ORB.init().create_string_tc(0),null),
-					new StructMember("slc",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_char)),null),
-					new StructMember("priority",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_char)),null),
-					new StructMember("mtp2LinkId",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_ushort)),null),
-					new StructMember("boxNum",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(TCKind._tk_ushort)),null)
+					new StructMember("slc",ORB.init().get_primitive_tc(TCKind.tk_char),null),
+					new StructMember("priority",ORB.init().get_primitive_tc(TCKind.tk_char),null),
+					new StructMember("mtp2LinkId",ORB.init().get_primitive_tc(TCKind.tk_ushort),null),
+					new StructMember("boxNum",ORB.init().get_primitive_tc(TCKind.tk_ushort),null)
                 }
         )));
     public linkInfoListHelper() {}
